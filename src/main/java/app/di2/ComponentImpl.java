@@ -1,0 +1,14 @@
+package app.di2;
+
+import app.tracking.p_2;
+
+/**
+ * Keeps only the application component it was created from and adds no state of its own.
+ */
+public final class ComponentImpl implements p_2, f8.a_2 {
+    public final AppComponent singletonComponent;
+
+    public ComponentImpl(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+    }
+}

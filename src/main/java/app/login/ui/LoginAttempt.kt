@@ -1,0 +1,47 @@
+package app.login.ui
+
+import android.util.Log
+import app.api.ApiError
+import app.api.ApiSuccess
+import app.api.Loading
+import com.melterio.hajirsewa.presentation.screens.auth.LoginViewModel
+
+internal class LoginAttempt(
+    private val email: String,
+    private val password: String,
+    private val viewModel: LoginViewModel,
+) {
+    suspend fun run() {
+        try {
+            Log.d("LoginViewModel", "Login started for email: $email")
+            // The loading state goes out before the repository call. It replaces the whole state,
+            // so any earlier error is cleared.
+            viewModel.uiStateFlow.value = LoginState(isLoading = true)
+
+            when (val result = viewModel.authRepository.login(email, password)) {
+                is ApiSuccess -> {
+                    // The role is read only after ApiSuccess, so a failed login never changes
+                    // userRole.
+                    val role = viewModel.authManager.getUserRole()
+                    Log.d("LoginViewModel", "Login successful, role: ${role.displayName()}")
+                    viewModel.uiStateFlow.value = LoginState(isSuccess = true, userRole = role)
+                }
+                is ApiError -> {
+                    Log.e("LoginViewModel", "Login failed: ${result.message}")
+                    // Used when the ApiError carries no message.
+                    val errorMessage = result.message ?: "Login failed. Please try again."
+                    viewModel.uiStateFlow.value = LoginState(error = errorMessage)
+                }
+                is Loading -> {
+                    Log.d("LoginViewModel", "Login loading...")
+                    viewModel.uiStateFlow.value = LoginState(isLoading = true)
+                }
+            }
+        } catch (e: Exception) {
+            // Any exception from the login or the role lookup ends in an error state, so isLoading
+            // is not left set.
+            Log.e("LoginViewModel", "Login exception: ${e.message}", e)
+            viewModel.uiStateFlow.value = LoginState(error = "An error occurred: ${e.message}")
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.session
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import com.melterio.hajirsewa.domain.model.UserRole
+import kotlinx.coroutines.flow.first
+
+/**
+ * The file name "auth_prefs" identifies the stored data, so renaming it starts every install with
+ * empty preferences.
+ */
+private val Context.authPrefsDataStore by preferencesDataStore(name = "auth_prefs")
+
+class AuthDataStore(context: Context) {
+    private val dataStore = context.authPrefsDataStore
+
+    // Removes every key in this store, including token, role, tenant and employee data.
+    suspend fun clear() {
+        dataStore.edit { prefs ->
+            prefs.clear()
+        }
+    }
+
+    // Returns Any? because the key comes from a2.h_2.n, not stringPreferencesKey; null when no
+    // value is stored.
+    suspend fun getEmployeeId(): Any? {
+        val prefs = dataStore.data.first()
+        return prefs[employeeIdKey]
+    }
+
+    suspend fun getTenantId(): Any? {
+        val prefs = dataStore.data.first()
+        return prefs[tenantIdKey]
+    }
+
+    suspend fun getTenantName(): String? {
+        val prefs = dataStore.data.first()
+        return prefs[tenantNameKey]
+    }
+
+    suspend fun getAuthToken(): String? {
+        val prefs = dataStore.data.first()
+        return prefs[authTokenKey]
+    }
+
+    // A missing role string is passed to fromString as null, so the result depends on its handling
+    // of null.
+    suspend fun getUserRole(): UserRole {
+        val prefs = dataStore.data.first()
+        val roleString = prefs[userRoleKey]
+        return UserRole.fromString(roleString)
+    }
+
+    suspend fun isAdminUser(): Boolean {
+        val role = getUserRole()
+        return role.isAdmin
+    }
+
+    // Only checks presence: a stored empty token still counts as present.
+    suspend fun hasAuthToken(): Boolean {
+        val token = getAuthToken()
+        return token != null
+    }
+
+    companion object {
+        // Auth token
+        val authTokenKey = stringPreferencesKey("auth_token")
+
+        // User details
+        val userIdKey = a2.h_2.n("user_id")
+        val userNameKey = stringPreferencesKey("user_name")
+        val userEmailKey = stringPreferencesKey("user_email")
+        val userRoleKey = stringPreferencesKey("user_role")
+
+        // Tenant details
+        val tenantIdKey = a2.h_2.n("tenant_id")
+        val tenantNameKey = stringPreferencesKey("tenant_name")
+
+        // Employee details
+        val employeeIdKey = a2.h_2.n("employee_id")
+        val employeeCodeKey = stringPreferencesKey("employee_code")
+    }
+}

@@ -1,0 +1,47 @@
+package app.session;
+
+import e3.MutablePreferences;
+import i8.Unit;
+import m8.Continuation;
+import n8.CoroutineSingletons;
+import o8.SuspendLambda;
+import u8.Function2;
+
+/**
+ * Transform that removes every key from the preferences it is given when used in an edit.
+ */
+public final class ClearAuthPreferencesAction extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public ClearAuthPreferencesAction(int i10, Continuation continuation) {
+        super(i10, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Arity 2: the preferences to edit plus the continuation; each run gets a fresh instance.
+        ClearAuthPreferencesAction actionVar = new ClearAuthPreferencesAction(2, continuation);
+        actionVar.preferences = obj;
+        return actionVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ClearAuthPreferencesAction actionVar = (ClearAuthPreferencesAction) create((MutablePreferences) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        actionVar.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s5.d_2.q(obj);
+        MutablePreferences prefs = (MutablePreferences) this.preferences;
+        // Runs before the map is cleared so the edit goes through the mutable-preferences check
+        // first.
+        prefs.b();
+        prefs.a.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.screens;
+
+/**
+ * Holds no members.
+ */
+public abstract class UiHelpers {
+}

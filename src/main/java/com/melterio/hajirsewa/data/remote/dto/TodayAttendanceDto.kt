@@ -1,0 +1,17 @@
+package com.melterio.hajirsewa.data.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Only id is non-null; times, locations, status and hours may be absent and must be null-checked
+ * before display.
+ */
+data class TodayAttendanceDto(
+    @SerializedName("id") val id: Int,
+    @SerializedName("check_in") val checkIn: String?,
+    @SerializedName("check_out") val checkOut: String?,
+    @SerializedName("check_in_location") val checkInLocation: String?,
+    @SerializedName("check_out_location") val checkOutLocation: String?,
+    @SerializedName("status") val status: String?,
+    @SerializedName("work_hours") val workHours: String?
+)

@@ -1,0 +1,24 @@
+package leave
+
+import com.melterio.hajirsewa.data.network.ApiError
+import com.melterio.hajirsewa.data.network.ApiLoading
+import com.melterio.hajirsewa.data.network.ApiSuccess
+
+suspend fun loadLeaveBalancesJob(viewModel: LeaveViewModel) {
+    // Collects until the flow ends, updating balances on every success emission.
+    viewModel.leaveRepository.getLeaveBalances().collect { result ->
+        when (result) {
+            is ApiSuccess -> {
+                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaveBalances = result.data)
+            }
+            is ApiError -> {
+                // Errors are only printed and never reach errorMessage, so the screen keeps its
+                // previous balances.
+                println("Error: ${result.message}")
+            }
+            is ApiLoading -> {
+                // Nothing
+            }
+        }
+    }
+}

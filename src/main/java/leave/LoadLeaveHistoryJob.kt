@@ -1,0 +1,26 @@
+package leave
+
+import com.melterio.hajirsewa.data.network.ApiError
+import com.melterio.hajirsewa.data.network.ApiLoading
+import com.melterio.hajirsewa.data.network.ApiSuccess
+
+suspend fun loadLeaveHistoryJob(viewModel: LeaveViewModel) {
+    // Only page 1 of history is fetched; later pages are never requested here.
+    viewModel.leaveRepository.getLeaveHistory(1).collect { result ->
+        when (result) {
+            is ApiSuccess -> {
+                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaves = result.data.content)
+            }
+            is ApiError -> {
+                // Unlike balances and types, a history failure is shown to the user; a null
+                // message gets fixed text.
+                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
+                    errorMessage = result.message ?: "Failed to load leave history"
+                )
+            }
+            is ApiLoading -> {
+                // Nothing
+            }
+        }
+    }
+}

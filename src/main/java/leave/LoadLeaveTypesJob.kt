@@ -1,0 +1,25 @@
+package leave
+
+import com.melterio.hajirsewa.data.network.ApiError
+import com.melterio.hajirsewa.data.network.ApiLoading
+import com.melterio.hajirsewa.data.network.ApiSuccess
+
+suspend fun loadLeaveTypesJob(viewModel: LeaveViewModel) {
+    viewModel.leaveRepository.getLeaveTypes().collect { result ->
+        when (result) {
+            is ApiSuccess -> {
+                // Inactive types are dropped, so leavesCount counts active types only and always
+                // matches leaveData's size.
+                val activeOnly = result.data.filter { it.active }
+                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
+                    leavesCount = activeOnly.size,
+                    leaveData = activeOnly
+                )
+            }
+            is ApiError -> println("Error: ${result.message}")
+            is ApiLoading -> {
+                // Nothing
+            }
+        }
+    }
+}
