@@ -96,7 +96,7 @@ public final class AttendanceButtonLambda extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ButtonContent((BoxLayout) p1, (Composer) p2, ((Number) p3).intValue());

@@ -180,7 +180,7 @@ public final class AttendanceContentLambda extends ComposableLambdaBase implemen
 
     @Override // functions.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());

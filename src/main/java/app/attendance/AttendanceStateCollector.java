@@ -45,7 +45,7 @@ public final class AttendanceStateCollector implements FlowCollector {
         // Fallback for a null history or calendar payload, so a success with no data clears the
         // list.
         List items = EmptyList.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         EffectiveGeofence geofence = null;
         AttendanceViewModel viewModel = this.viewModel;
@@ -265,7 +265,7 @@ public final class AttendanceStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

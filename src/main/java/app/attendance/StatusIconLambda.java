@@ -121,7 +121,7 @@ public final class StatusIconLambda extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Content((Composer) p1, ((Number) p2).intValue());

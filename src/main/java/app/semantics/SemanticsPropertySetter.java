@@ -29,7 +29,7 @@ public final class SemanticsPropertySetter extends ComposableLambdaBase implemen
         Checks.checkParameterNotNull("$this$semantics", receiver);
         PropertyRef[] properties = SemanticsPropertyRefs.properties;
         SemanticsKey key = SemanticsKeys.flagKey;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ((SemanticsConfig) receiver).set(key, unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class ClearAuthPreferencesAction extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearAuthPreferencesAction actionVar = (ClearAuthPreferencesAction) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         actionVar.invokeSuspend(unit);
         return unit;
     }

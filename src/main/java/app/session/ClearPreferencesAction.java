@@ -29,7 +29,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearPreferencesAction actionVar = (ClearPreferencesAction) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         actionVar.invokeSuspend(unit);
         return unit;
     }

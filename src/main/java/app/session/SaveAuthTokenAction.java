@@ -29,7 +29,7 @@ public final class SaveAuthTokenAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveAuthTokenAction actionVar = (SaveAuthTokenAction) create((MutablePreferences) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         actionVar.invokeSuspend(unit);
         return unit;
     }

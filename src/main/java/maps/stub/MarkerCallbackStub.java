@@ -30,7 +30,7 @@ public abstract class MarkerCallbackStub extends BaseStub {
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         // UnitValue is compared with TRUE below. That comparison is never equal, so each loop
         // delivers the event to every matching holder.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (i == 1) {
             MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);

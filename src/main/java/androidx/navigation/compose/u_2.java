@@ -42,7 +42,7 @@ public final class u_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.k;
         Object state = this.m;
         Object content = this.l;

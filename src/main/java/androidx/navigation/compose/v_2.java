@@ -45,7 +45,7 @@ public final class v_2 extends SuspendLambda implements ComposableFunction2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body once without suspending and always returns Unit.
         v_2 effect = (v_2) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -65,7 +65,7 @@ public final class w_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.k) {
             case 0:
                 a((Composer) composer, ((Number) changedFlags).intValue());

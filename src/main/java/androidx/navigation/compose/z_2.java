@@ -91,7 +91,7 @@ public final class z_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.k) {
             case 0:
                 a((Composer) composer, ((Number) changedFlags).intValue());

@@ -56,7 +56,7 @@ public final class LeaveCardLambda extends ComposableLambdaBase implements LazyI
 
     @Override // functions.LazyItemContent
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int casual = this.casualLeave;
         int sick = this.sickLeave;

@@ -33,7 +33,7 @@ public final class HomeMenuContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object receiver, Object composerArg, Object changedArg) {
-        i8.m_2 unit = i8.m_2.a;
+        kotlin.Unit unit = i8.m_2.a;
         int kind = this.kind;
         Integer zero = 0;
         Object scope = this.scope;

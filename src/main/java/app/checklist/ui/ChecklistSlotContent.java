@@ -268,7 +268,7 @@ public final class ChecklistSlotContent extends ComposableLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every slot except 9 forwards to itemContent or buttonContent according to its scope
         // type, so the scope cast must match the slot's kind.
         switch (this.slot) {

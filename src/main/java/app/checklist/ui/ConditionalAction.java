@@ -26,7 +26,7 @@ public final class ConditionalAction extends ComposableLambdaBase implements Com
 
     @Override // functions.ComposableFunction0
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean condition = this.condition;
         ComposableFunction0 ifTrue = this.ifTrue;
         ComposableFunction0 ifFalse = this.ifFalse;

@@ -34,7 +34,7 @@ implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int n = this.changedBits;
         ComposableFunction0 composableFunction0 = this.leftBlock;
         ComposableFunction0 composableFunction02 = this.rightBlock;

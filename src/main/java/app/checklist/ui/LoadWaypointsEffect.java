@@ -24,7 +24,7 @@ public final class LoadWaypointsEffect extends o8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadWaypointsEffect effect = (LoadWaypointsEffect) create((e9.y_2) obj, (m8.e_2) obj2);
-        i8.m_2 unit = i8.m_2.a;
+        kotlin.Unit unit = i8.m_2.a;
         // Runs the body directly; invokeSuspend never suspends, so the unit result is returned
         // synchronously.
         effect.invokeSuspend(unit);

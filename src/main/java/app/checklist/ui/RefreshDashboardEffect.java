@@ -27,7 +27,7 @@ public final class RefreshDashboardEffect extends o8.i_2 implements u8.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs the body directly; it never suspends, so the result is always the unit value.
         RefreshDashboardEffect effect = (RefreshDashboardEffect) create((e9.y_2) p1, (m8.e_2) p2);
-        i8.m_2 result = i8.m_2.a;
+        kotlin.Unit result = i8.m_2.a;
         effect.invokeSuspend(result);
         return result;
     }

@@ -395,7 +395,7 @@ implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 renderContent((Composer)object, ((Number)object2).intValue());

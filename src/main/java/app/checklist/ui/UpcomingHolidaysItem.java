@@ -122,7 +122,7 @@ public final class UpcomingHolidaysItem extends ComposableLambdaBase implements 
 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both cases call the same method, which makes its own switch on variant.
         switch (this.variant) {
             case 0:

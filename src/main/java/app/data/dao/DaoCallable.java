@@ -157,8 +157,8 @@ public final class DaoCallable implements Callable {
    * Write kinds for run(). Each opens a transaction with c(), performs one insert or batch insert,
    * calls o() once that write returns normally, and always calls j() in finally.
    */
-  public final i8.m_2 run() {
-    i8.m_2 unit = i8.m_2.a;
+  public final kotlin.Unit run() {
+    kotlin.Unit unit = i8.m_2.a;
     int i = this.kind;
     Object obj = this.argument;
     Object obj2 = this.dao;

@@ -30,7 +30,7 @@ public final class PendingCheckInTask implements Callable {
     }
   }
 
-  public final i8.m_2 run() {
+  public final kotlin.Unit run() {
     switch (this.kind) {
       case 0:
         PendingCheckInDao pendingCheckInDao = this.dao;
@@ -42,7 +42,7 @@ public final class PendingCheckInTask implements Callable {
         try {
           pendingCheckInDao.insertionAdapter.f(this.entity);
           pendingCheckInDao.database.o();
-          i8.m_2 unit = i8.m_2.a;
+          kotlin.Unit unit = i8.m_2.a;
           return unit;
         } finally {
           pendingCheckInDao.database.j();
@@ -56,7 +56,7 @@ public final class PendingCheckInTask implements Callable {
           // passed in.
           pendingCheckInDao2.deletionAdapter.e(this.entity);
           pendingCheckInDao2.database.o();
-          i8.m_2 unit2 = i8.m_2.a;
+          kotlin.Unit unit2 = i8.m_2.a;
           return unit2;
         } finally {
           pendingCheckInDao2.database.j();

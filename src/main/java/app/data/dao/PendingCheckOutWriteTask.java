@@ -22,8 +22,8 @@ public final class PendingCheckOutWriteTask implements Callable {
         this.entity = entity;
     }
 
-    public final m_2 execute() {
-        m_2 unit = m_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = m_2.a;
         int variant = this.variant;
         PendingCheckOutEntity entity = this.entity;
         PendingCheckOutDao dao = this.owner;
@@ -61,7 +61,7 @@ public final class PendingCheckOutWriteTask implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (variant) {
             case 0:
                 execute();

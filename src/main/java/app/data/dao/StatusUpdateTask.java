@@ -30,8 +30,8 @@ public final class StatusUpdateTask implements Callable {
         this.updatedAt = updatedAt;
     }
 
-    public final m_2 execute() {
-        m_2 unit = m_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = m_2.a;
         int variant = this.variant;
         long updatedAt = this.updatedAt;
         long time = this.time;
@@ -92,7 +92,7 @@ public final class StatusUpdateTask implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (variant) {
             case 0:
                 execute();

@@ -20,8 +20,8 @@ public final class TransactionTask implements Callable {
         this.argument = argument;
     }
 
-    public final m_2 execute() {
-        m_2 unit = m_2.a;
+    public final kotlin.Unit execute() {
+        kotlin.Unit unit = m_2.a;
         int variant = this.variant;
         Object argument = this.argument;
         switch (variant) {
@@ -70,7 +70,7 @@ public final class TransactionTask implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (variant) {
             case 0:
                 execute();

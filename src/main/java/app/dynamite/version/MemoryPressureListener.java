@@ -73,7 +73,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2, y4.e_2
 
     @Override // android.content.ComponentCallbacks2
     public final void onTrimMemory(int level) {
-        i8.m_2 unit;
+        kotlin.Unit unit;
         p_2 imageLoader = (p_2) this.target.get();
         if (imageLoader != null) {
             i8.c_2 memoryCacheLazy = imageLoader.b;

@@ -76,7 +76,7 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object currentAction = this.action;
             Object currentDate = this.date;
             Object currentFormatter = this.formatter;

@@ -41,7 +41,7 @@ public final class NavigationAction extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 perform();

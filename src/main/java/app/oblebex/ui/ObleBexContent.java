@@ -140,7 +140,7 @@ public final class ObleBexContent extends ComposableLambdaBase implements Compos
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RenderContent((Composer) p1, ((Number) p2).intValue());

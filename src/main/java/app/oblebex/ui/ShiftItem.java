@@ -154,7 +154,7 @@ public final class ShiftItem extends ComposableLambdaBase implements ComposableF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.label) {
             case 0:
                 RenderContent((Composer) p1, ((Number) p2).intValue());

@@ -54,7 +54,7 @@ public final class ShiftListContent extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RenderContent((Composer) p1, ((Number) p2).intValue());

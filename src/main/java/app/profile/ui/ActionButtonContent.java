@@ -123,7 +123,7 @@ public final class ActionButtonContent extends ComposableLambdaBase implements L
 
     @Override // callbacks.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -115,7 +115,7 @@ public final class EmployeeScreenContent extends ComposableLambdaBase implements
 
     @Override // callbacks.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         p5_2 empty = ComposerEmpty.EMPTY;
         Integer num = 0;
         ModifierCompanion composed = ModifierCompanion.companion;

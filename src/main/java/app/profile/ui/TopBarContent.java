@@ -55,7 +55,7 @@ public final class TopBarContent extends ComposableLambdaBase implements Composa
 
     @Override // callbacks.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

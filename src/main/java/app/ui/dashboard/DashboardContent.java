@@ -277,7 +277,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object arg1, Object arg2, Object arg3) {
-        i8.m_2 unit = i8.m_2.a;
+        kotlin.Unit unit = i8.m_2.a;
         // Ids 0 to 2 return a modifier. Id 3 applies a typeface span. The remaining ids render a
         // body of the kind their case names, and the unlisted ids go to renderCard. Each id must
         // match the argument types its case casts to, or a ClassCastException follows.

@@ -51,7 +51,7 @@ public final class ContentSlot extends ComposableLambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (branch) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

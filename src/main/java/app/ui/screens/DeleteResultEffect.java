@@ -39,7 +39,7 @@ public final class DeleteResultEffect extends SuspendLambda implements Composabl
       // Each invocation builds a new instance with the same captured state and runs it once to the
       // end without suspending.
       DeleteResultEffect effect = (DeleteResultEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

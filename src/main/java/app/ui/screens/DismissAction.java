@@ -22,7 +22,7 @@ public final class DismissAction extends ComposableLambdaBase implements Composa
 
     @Override // functions.ComposableFunction0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.mode) {
             case 0:
                 dismiss();

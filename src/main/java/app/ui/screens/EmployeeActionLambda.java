@@ -17,7 +17,7 @@ public final class EmployeeActionLambda extends v8.j_2 implements u8.a_2 {
 
     @Override
     public final Object invoke() {
-        i8.m_2 unit = i8.m_2.a;
+        kotlin.Unit unit = i8.m_2.a;
         switch (this.variant) {
             case 0:
                 runAction();

@@ -64,7 +64,7 @@ public final class LeaveApprovalDetailsContent extends ComposableLambdaBase impl
         // Only bits 0, 1 and 3 of the flags matter; a result of exactly 2 means no input changed,
         // so a skipping composer can reuse the previous output and return at once.
         int i9 = ((Number) obj2).intValue() & 11;
-        Unit obj3 = Unit.INSTANCE;
+        kotlin.Unit obj3 = Unit.INSTANCE;
         if (i9 == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -263,7 +263,7 @@ public final class LeaveFormContent extends ComposableLambdaBase implements Comp
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // Every kind goes to render, which does the branching, so this switch doesn't change the
       // result.
       switch (this.kind) {

@@ -28,7 +28,7 @@ public final class MonthStepper extends ComposableLambdaBase implements Composab
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (mode) {
             case 0:
                 changeMonth();

@@ -22,7 +22,7 @@ public final class ReportRefreshAction extends ComposableLambdaBase implements C
 
 	@Override
 	public final Object invoke() {
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		AttendanceReportsViewModel model = this.viewModel;
 		int index = this.index;
 		// The outer switch only repeats the inner one, so every path runs the same index dispatch

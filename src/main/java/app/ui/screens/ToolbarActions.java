@@ -115,7 +115,7 @@ public final class ToolbarActions extends ComposableLambdaBase implements Compos
 	public final Object invoke(Object first, Object second) {
 		Composer composer = (Composer) first;
 		int changed = ((Number) second).intValue();
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		// Every case delegates to Content, which does the real index dispatch.
 		switch (this.index) {
 			case 0:

@@ -1,0 +1,11 @@
+// Stand-in for app.common.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
+// (names first, values second, the reverse of Intrinsics).
+package app.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name lambda.ComposableLambdaBase.
+package lambda;
+
+public abstract class ComposableLambdaBase extends kotlin.jvm.internal.Lambda<Object> {
+    public ComposableLambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for n5.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
+// (names first, values second, the reverse of Intrinsics).
+package n5;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
