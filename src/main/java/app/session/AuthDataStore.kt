@@ -14,7 +14,20 @@ import kotlinx.coroutines.flow.first
 private val Context.authPrefsDataStore by preferencesDataStore(name = "auth_prefs")
 
 class AuthDataStore(context: Context) {
-    private val dataStore = context.authPrefsDataStore
+    @JvmField val dataStore = context.authPrefsDataStore
+
+    suspend fun saveSession(
+        token: String, userId: Int, userName: String, userEmail: String, role: String,
+        tenantId: Int, employeeId: Int?, employeeCode: String?, tenantName: String?
+    ) {
+        // The transform never suspends, so it runs without a continuation of its own.
+        dataStore.edit {
+            SaveSessionAction(token, userId, userName, userEmail, role, tenantId, employeeId, employeeCode, tenantName, null)
+                .invoke(e3.MutablePreferences(it), null)
+        }
+    }
+
+    suspend fun logOut() = clear()
 
     // Removes every key in this store, including token, role, tenant and employee data.
     suspend fun clear() {
@@ -66,20 +79,20 @@ class AuthDataStore(context: Context) {
 
     companion object {
         // Auth token
-        val authTokenKey = stringPreferencesKey("auth_token")
+        @JvmField val authTokenKey = stringPreferencesKey("auth_token")
 
         // User details
-        val userIdKey = a2.h_2.n("user_id")
-        val userNameKey = stringPreferencesKey("user_name")
-        val userEmailKey = stringPreferencesKey("user_email")
-        val userRoleKey = stringPreferencesKey("user_role")
+        @JvmField val userIdKey = a2.h_2.n("user_id")
+        @JvmField val userNameKey = stringPreferencesKey("user_name")
+        @JvmField val userEmailKey = stringPreferencesKey("user_email")
+        @JvmField val userRoleKey = stringPreferencesKey("user_role")
 
         // Tenant details
-        val tenantIdKey = a2.h_2.n("tenant_id")
-        val tenantNameKey = stringPreferencesKey("tenant_name")
+        @JvmField val tenantIdKey = a2.h_2.n("tenant_id")
+        @JvmField val tenantNameKey = stringPreferencesKey("tenant_name")
 
         // Employee details
-        val employeeIdKey = a2.h_2.n("employee_id")
-        val employeeCodeKey = stringPreferencesKey("employee_code")
+        @JvmField val employeeIdKey = a2.h_2.n("employee_id")
+        @JvmField val employeeCodeKey = stringPreferencesKey("employee_code")
     }
 }

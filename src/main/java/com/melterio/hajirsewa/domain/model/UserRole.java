@@ -19,6 +19,10 @@ public abstract class UserRole {
     private UserRole() {
     }
 
+    public static UserRole fromString(String value) {
+        return Companion.fromString(value);
+    }
+
     public final boolean canApproveLeaves() {
         boolean allowed;
         if (this instanceof Employee) {

@@ -1,0 +1,11 @@
+// Stand-in for the R8-merged holder a2.h_2; member n is datastore's intPreferencesKey(name).
+package a2;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class h_2 {
+    public static Preferences.Key<Integer> n(String name) {
+        return PreferencesKeys.intKey(name);
+    }
+}
