@@ -914,16 +914,16 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     // The coordinates are read from the state twice; either read may be null, and
                     // a null read leaves that coordinate null.
                     o3_2 stateHolder = (o3_2) tertiaryValue;
-                    i8.f_2 coordinates = (i8.f_2) stateHolder.getValue();
+                    kotlin.Pair coordinates = (kotlin.Pair) stateHolder.getValue();
                     Double currentLatitude;
                     if (coordinates != null) {
-                        currentLatitude = (Double) coordinates.k;
+                        currentLatitude = (Double) coordinates.getFirst();
                     } else {
                         currentLatitude = null;
                     }
-                    i8.f_2 coordinatesForLongitude = (i8.f_2) stateHolder.getValue();
+                    kotlin.Pair coordinatesForLongitude = (kotlin.Pair) stateHolder.getValue();
                     if (coordinatesForLongitude != null) {
-                        currentLongitude = (Double) coordinatesForLongitude.l;
+                        currentLongitude = (Double) coordinatesForLongitude.getSecond();
                     }
                     EmployeeDashboardData data = (EmployeeDashboardData) primaryValue;
                     String shiftTime = data.getShiftInfo().getShiftTime();
@@ -1596,10 +1596,10 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                             w5.f_2.H();
                             throw null;
                         }
-                        i8.f_2 item = (i8.f_2) entry;
+                        kotlin.Pair item = (kotlin.Pair) entry;
                         // Each item is a pair whose k and l fields are cast to String for the
                         // label and value.
-                        x5.c_2.o((String) item.k, (String) item.l, impl, 0);
+                        x5.c_2.o((String) item.getFirst(), (String) item.getSecond(), impl, 0);
                         // Divider between rows, not after the last one
                         if (index < items.size() - 1) {
                             c4.j0_2.c(androidx.compose.foundation.layout.a_2.m(companion, 0.0F, gap8, 1), 0.0F, 0L, impl, 6, 6);

@@ -371,7 +371,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
         n5.b_2.z("toLowerCase(...)", lowerCase);
         composerImpl.l0(810084646);
         // Background, text color and label of the status badge
-        i8.j_2 result;
+        kotlin.Triple result;
         switch (lowerCase) {
             case "absent":
                 {
@@ -379,7 +379,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     y0.q_2 backgroundColor = new y0.q_2(background);
                     long foreground = androidx.compose.ui.graphics.a_2.c(4291176488L);
                     y0.q_2 foregroundColor = new y0.q_2(foreground);
-                    result = new i8.j_2(backgroundColor, foregroundColor, "Absent");
+                    result = new kotlin.Triple(backgroundColor, foregroundColor, "Absent");
                     break;
                 }
             // "on_time" and "present" share the same colours and differ only in their label.
@@ -389,7 +389,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     y0.q_2 backgroundColor = new y0.q_2(background);
                     long foreground = androidx.compose.ui.graphics.a_2.c(4281236786L);
                     y0.q_2 foregroundColor = new y0.q_2(foreground);
-                    result = new i8.j_2(backgroundColor, foregroundColor, "On Time");
+                    result = new kotlin.Triple(backgroundColor, foregroundColor, "On Time");
                     break;
                 }
             case "present":
@@ -398,7 +398,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     y0.q_2 backgroundColor = new y0.q_2(background);
                     long foreground = androidx.compose.ui.graphics.a_2.c(4281236786L);
                     y0.q_2 foregroundColor = new y0.q_2(foreground);
-                    result = new i8.j_2(backgroundColor, foregroundColor, "Present");
+                    result = new kotlin.Triple(backgroundColor, foregroundColor, "Present");
                     break;
                 }
             case "half_day":
@@ -407,7 +407,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     y0.q_2 backgroundColor = new y0.q_2(background);
                     long foreground = androidx.compose.ui.graphics.a_2.c(4279592384L);
                     y0.q_2 foregroundColor = new y0.q_2(foreground);
-                    result = new i8.j_2(backgroundColor, foregroundColor, "Half Day");
+                    result = new kotlin.Triple(backgroundColor, foregroundColor, "Half Day");
                     break;
                 }
             case "late":
@@ -416,7 +416,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     y0.q_2 backgroundColor = new y0.q_2(background);
                     long foreground = androidx.compose.ui.graphics.a_2.c(4293284096L);
                     y0.q_2 foregroundColor = new y0.q_2(foreground);
-                    result = new i8.j_2(backgroundColor, foregroundColor, "Late");
+                    result = new kotlin.Triple(backgroundColor, foregroundColor, "Late");
                     break;
                 }
             // An unrecognised status keeps its own text in uppercase, drawn with the theme colours
@@ -429,15 +429,15 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     y0.q_2 foregroundColor = new y0.q_2(foreground);
                     String statusText = detail.getStatus().toUpperCase(locale);
                     n5.b_2.z("toUpperCase(...)", statusText);
-                    result = new i8.j_2(backgroundColor, foregroundColor, statusText);
+                    result = new kotlin.Triple(backgroundColor, foregroundColor, statusText);
                     break;
                 }
         }
         composerImpl.w(false);
         // Reads the three parts of the triple built above: background, text colour and label.
-        long badgeColor = ((y0.q_2) result.k).a;
-        long badgeTextColor = ((y0.q_2) result.l).a;
-        String badgeText = (String) result.m;
+        long badgeColor = ((y0.q_2) result.getFirst()).a;
+        long badgeTextColor = ((y0.q_2) result.getSecond()).a;
+        String badgeText = (String) result.getThird();
         // The badge has 8 corner rounding. Its content lambda receives the text colour and label.
         j9_2.a(null, z.f_2.a(8), badgeColor, 0L, 0.0F, 0.0F, null, v8.i_2.j(composerImpl, 78814933, new aa_2(badgeTextColor, badgeText)),
                 composerImpl, 12582912, 121);
@@ -1738,7 +1738,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
      * payload. Other kinds apply the minimum size from a k2_2 payload.
      */
     public final k1.l0_2 renderItem(k1.n0_2 measureScope, k1.j0_2 measurable, long constraints) {
-        j8.s_2 alignmentLines = j8.s_2.k;
+        java.util.Map alignmentLines = kotlin.collections.MapsKt.emptyMap();
         int currentKind = kind;
         Object payloadValue = payload;
         switch (currentKind) {

@@ -12,13 +12,13 @@ public final class WaypointItemContent2 extends v8.j_2 implements u8.e_2 {
     public final boolean $isCheckedIn;
     public final boolean $isSkipped;
     public final WaypointChecklistViewModel.WaypointVisitData $visitData;
-    public final i8.f_2 $modifier;
+    public final kotlin.Pair $modifier;
     public final u8.a_2 $onCheckIn;
     public final u8.a_2 $onCheckOut;
     public final u8.a_2 $onSkip;
     public final int $$changed;
 
-    public WaypointItemContent2(WaypointDto waypointDto, WaypointChecklistViewModel.WaypointVisitData waypointVisitData, i8.f_2 modifier, boolean isCheckedIn, boolean isSkipped, u8.a_2 onCheckIn, u8.a_2 onCheckOut, u8.a_2 onSkip, int changed) {
+    public WaypointItemContent2(WaypointDto waypointDto, WaypointChecklistViewModel.WaypointVisitData waypointVisitData, kotlin.Pair modifier, boolean isCheckedIn, boolean isSkipped, u8.a_2 onCheckIn, u8.a_2 onCheckOut, u8.a_2 onSkip, int changed) {
         super(2);
         this.$waypoint = waypointDto;
         this.$visitData = waypointVisitData;

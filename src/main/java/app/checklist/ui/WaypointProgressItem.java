@@ -37,7 +37,7 @@ public final class WaypointProgressItem extends v8.j_2 implements u8.f_2 {
             }
         }
         // Reading the state value here subscribes this item to its changes.
-        i8.f_2 uiState = (i8.f_2) this.$state.getValue();
+        kotlin.Pair uiState = (kotlin.Pair) this.$state.getValue();
         int size = this.$waypoints.size();
         List visits = this.$visits;
         // Count the visits whose status is "completed".

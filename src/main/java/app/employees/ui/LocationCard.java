@@ -4,7 +4,7 @@ import androidx.compose.material3.p5_2;
 import androidx.compose.material3.qa;
 
 import composable.ComposableLambda;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -275,7 +275,7 @@ public final class LocationCard extends Lambda implements Function3 {
                         cardComposer.startReplaceableGroup(-239174085);
                         // Each coordinate is printed with four decimals, for example 12.34567 and
                         // 8.9 become "12.3457, 8.9000".
-                        String strFormat = String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{location.first, location.second}, 2));
+                        String strFormat = String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{location.getFirst(), location.getSecond()}, 2));
                         Checks.checkNotNullExpressionValue("format(...)", strFormat);
                         qa.b(strFormat, null, textColor, ComposeUtils.sp(12), null, Weight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0, 131026);
                         cardComposer.end(false);

@@ -327,7 +327,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                 }
                 val fontSize = a2.h_2.l(11)
                 val fontWeight = x1.m_2.n
-                val textColor = ((first as i8.f_2).l as y0.q_2).a
+                val textColor = ((first as Pair<*, *>).second as y0.q_2).a
                 val padding = androidx.compose.foundation.layout.a_2.l(companionModifier, 8f, 4f)
                 qa.b(second as String, padding, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024)

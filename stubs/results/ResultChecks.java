@@ -1,0 +1,6 @@
+// Stand-in for kotlin.ResultKt under a readable made-up name.
+package results;
+
+public final class ResultChecks {
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+}
