@@ -43,7 +43,7 @@ public final class AttendanceViewModel extends ViewModel {
         this.attendanceRepository = attendanceRepository;
         this.employeeRepository = employeeRepository;
         this.locationRepository = locationRepository;
-        EmptyItems emptyItems;
+        java.util.List emptyItems;
         MutableStateHolder state = StateHolders.mutableStateOf(new AttendanceUiState(null, null, null, null, null, null, false, null, null, emptyItems = EmptyItems.INSTANCE, emptyItems, AttendanceViewMode.LIST, false, null));
         this._state = state;
         this.uiState = new ReadOnlyStateHolder(this._state);
