@@ -1,0 +1,6 @@
+// Stand-in for an R8 outline holder; here its data-class hashCode step.
+package helpers;
+
+public final class Strings {
+    public static int combineHash(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
+}
