@@ -3,8 +3,8 @@ package com.melterio.hajirsewa.data.remote.dto
 import com.google.gson.annotations.SerializedName
 
 /**
- * An employee as the login, dashboard and profile responses carry it; each response fills the
- * fields it has and leaves the others null.
+ * An employee as the login, dashboard, profile and admin responses carry it; each response fills
+ * the fields it has and leaves the others null.
  */
 data class EmployeeDto(
     @SerializedName("id") val id: Int,
@@ -32,5 +32,35 @@ data class EmployeeDto(
     @SerializedName("photo") val photo: String? = null,
     @SerializedName("status") val status: String? = null,
     @SerializedName("created_at") val createdAt: String? = null,
-    @SerializedName("updated_at") val updatedAt: String? = null
+    @SerializedName("updated_at") val updatedAt: String? = null,
+    @SerializedName("gender") val gender: String? = null,
+    @SerializedName("join_date") val joinDate: String? = null,
+    @SerializedName("photo_url") val photoUrl: String? = null,
+    @SerializedName("branch") val branch: BranchDto? = null,
+    @SerializedName("shift") val shift: ShiftDto? = null,
+    @SerializedName("attendance_summary") val attendanceSummary: AttendanceSummaryDto? = null,
+    @SerializedName("leave_balance") val leaveBalance: List<LeaveBalanceDto>? = null,
+    @SerializedName("field_assignments") val fieldAssignments: List<FieldAssignmentDtoSimple>? = null,
+    @SerializedName("assigned_latitude") val assignedLatitude: Double? = null,
+    @SerializedName("assigned_longitude") val assignedLongitude: Double? = null,
+    @SerializedName("assigned_location_name") val assignedLocationName: String? = null,
+    @SerializedName("checkin_radius") val checkinRadius: Int? = null,
+    @SerializedName("is_field_employee") val isFieldEmployee: Boolean? = null
+)
+
+data class BranchDto(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String
+)
+
+data class ShiftDto(
+    @SerializedName("id") val id: Int,
+    @SerializedName("name") val name: String
+)
+
+data class AttendanceSummaryDto(
+    @SerializedName("present_days") val presentDays: Int,
+    @SerializedName("absent_days") val absentDays: Int,
+    @SerializedName("late_days") val lateDays: Int,
+    @SerializedName("total_hours") val totalHours: Double
 )

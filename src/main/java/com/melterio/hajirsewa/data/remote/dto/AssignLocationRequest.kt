@@ -1,0 +1,10 @@
+package com.melterio.hajirsewa.data.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+data class AssignLocationRequest(
+    @SerializedName("latitude") val latitude: Double,
+    @SerializedName("longitude") val longitude: Double,
+    @SerializedName("location_name") val locationName: String?,
+    @SerializedName("checkin_radius") val checkinRadius: Int
+)
