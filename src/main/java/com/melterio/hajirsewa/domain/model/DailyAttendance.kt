@@ -1,0 +1,6 @@
+package com.melterio.hajirsewa.domain.model
+
+data class DailyAttendance(
+    val date: String,
+    val attendancePercentage: Double
+)

@@ -1,0 +1,9 @@
+package com.melterio.hajirsewa.domain.model
+
+data class DutyDay(
+    val date: String,
+    val dayName: String,
+    val shifts: List<DutyShift>
+) {
+    val isMultipleShifts: Boolean get() = shifts.size > 1
+}
