@@ -1,7 +1,7 @@
 package leave
 
-import com.melterio.hajirsewa.data.network.ApiError
-import com.melterio.hajirsewa.data.network.ApiSuccess
+import result.ApiError
+import result.ApiSuccess
 
 suspend fun cancelLeaveJob(
     viewModel: LeaveViewModel,

@@ -16,8 +16,8 @@ import collections.EmptyList;
 
 import app.coroutine.Continuation;
 
-import api.ApiResult;
-import api.ApiSuccess;
+import result.ApiResult;
+import result.ApiSuccess;
 
 import java.util.ArrayList;
 import java.util.Iterator;

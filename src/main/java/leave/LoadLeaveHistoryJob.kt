@@ -1,15 +1,15 @@
 package leave
 
-import com.melterio.hajirsewa.data.network.ApiError
-import com.melterio.hajirsewa.data.network.ApiLoading
-import com.melterio.hajirsewa.data.network.ApiSuccess
+import result.ApiError
+import result.ApiLoading
+import result.ApiSuccess
 
 suspend fun loadLeaveHistoryJob(viewModel: LeaveViewModel) {
     // Only page 1 of history is fetched; later pages are never requested here.
     viewModel.leaveRepository.getLeaveHistory(1).collect { result ->
         when (result) {
             is ApiSuccess -> {
-                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaves = result.data.content)
+                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaves = result.data)
             }
             is ApiError -> {
                 // Unlike balances and types, a history failure is shown to the user; a null

@@ -1,8 +1,8 @@
 package leave
 
-import com.melterio.hajirsewa.data.network.ApiError
-import com.melterio.hajirsewa.data.network.ApiLoading
-import com.melterio.hajirsewa.data.network.ApiSuccess
+import result.ApiError
+import result.ApiLoading
+import result.ApiSuccess
 
 suspend fun loadLeaveTypesJob(viewModel: LeaveViewModel) {
     viewModel.leaveRepository.getLeaveTypes().collect { result ->

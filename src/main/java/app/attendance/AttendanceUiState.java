@@ -7,7 +7,7 @@ import com.melterio.hajirsewa.domain.model.EffectiveGeofence;
 import java.util.ArrayList;
 import java.util.List;
 
-import location.GpsLocation;
+import model.GpsLocation;
 import intrinsics.Checks;
 import helpers.Strings;
 

@@ -1,7 +1,7 @@
 package app.attendance
 
-import com.melterio.hajirsewa.data.model.ApiError
-import com.melterio.hajirsewa.data.model.ApiSuccess
+import result.ApiError
+import result.ApiSuccess
 import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel
 
 /**
@@ -41,5 +41,6 @@ suspend fun checkInAction(
                 error = result.message
             )
         }
+        else -> {}
     }
 }

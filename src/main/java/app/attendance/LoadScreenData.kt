@@ -1,7 +1,7 @@
 package app.attendance
 
 import androidx.lifecycle.viewModelScope
-import com.melterio.hajirsewa.data.model.GpsLocation
+import model.GpsLocation
 import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel
 import java.time.YearMonth
 import java.util.Calendar

@@ -1,8 +1,8 @@
 package app.tracking;
 
-import app.common.ApiError;
-import app.common.ApiResult;
-import app.common.ApiSuccess;
+import result.ApiError;
+import result.ApiResult;
+import result.ApiSuccess;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

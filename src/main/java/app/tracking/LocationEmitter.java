@@ -2,7 +2,7 @@ package app.tracking;
 
 import android.util.Log;
 
-import app.location.GpsLocation;
+import model.GpsLocation;
 
 import com.melterio.hajirsewa.data.repository.LocationRepository;
 import com.melterio.hajirsewa.service.LocationTrackingService;

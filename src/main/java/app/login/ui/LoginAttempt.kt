@@ -1,9 +1,9 @@
 package app.login.ui
 
 import android.util.Log
-import app.api.ApiError
-import app.api.ApiSuccess
-import app.api.Loading
+import result.ApiError
+import result.ApiSuccess
+import result.Loading
 import com.melterio.hajirsewa.presentation.screens.auth.LoginViewModel
 
 internal class LoginAttempt(

@@ -36,7 +36,7 @@ import com.melterio.hajirsewa.data.remote.api.LocationUpdateRequest
 import com.melterio.hajirsewa.data.repository.EmployeeRepository
 import com.melterio.hajirsewa.data.repository.LocationRepository
 
-import gps.GpsLocation
+import model.GpsLocation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -271,7 +271,7 @@ class LocationTrackingService : Service() {
                     )
                     Log.d(
                         "LocationTracking",
-                        "Sending GPS: lat=${location.latitude}, lon=${location.longitude}, recorded_at=${locationUpdate.recorded_at}"
+                        "Sending GPS: lat=${location.latitude}, lon=${location.longitude}, recorded_at=${locationUpdate.timestamp}"
                     )
                     val response = service.gpsTrackingApiService
                         .sendLocationBatch(batchRequest)

@@ -11,22 +11,25 @@ import com.melterio.hajirsewa.data.local.entity.PendingCheckInEntity
 import com.melterio.hajirsewa.data.local.entity.PendingCheckOutEntity
 import com.melterio.hajirsewa.data.remote.api.AttendanceApiService
 import com.melterio.hajirsewa.data.remote.dto.ApiResponse
+import com.melterio.hajirsewa.data.remote.dto.AttendanceCalendarDto
 import com.melterio.hajirsewa.data.remote.dto.AttendanceDto
 import com.melterio.hajirsewa.data.remote.dto.CheckInRequest
 import com.melterio.hajirsewa.data.remote.dto.CheckOutRequest
 import com.melterio.hajirsewa.data.remote.dto.QrCheckinRequest
 import com.melterio.hajirsewa.data.remote.dto.QrCheckoutRequest
+import com.melterio.hajirsewa.data.remote.dto.QrAttendanceResponse
+import com.melterio.hajirsewa.data.remote.dto.QrValidateResponse
 import com.melterio.hajirsewa.data.remote.dto.TodayAttendanceResponseDto
 import com.melterio.hajirsewa.domain.model.Attendance
 import mapper.AttendanceEntityMapper
-import results.ApiError
-import results.ApiResult
-import results.ApiSuccess
-import results.Loading
-import results.NetworkError
-import results.NetworkFailure
-import results.NetworkSuccess
-import network.NetworkChecker
+import result.ApiError
+import result.ApiResult
+import result.ApiSuccess
+import result.Loading
+import result.ApiError as NetworkError
+import result.ApiError as NetworkFailure
+import result.ApiSuccess as NetworkSuccess
+import network.NetworkUtil as NetworkChecker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
@@ -37,7 +40,7 @@ import java.util.Locale
  * AttendanceRepository - Repository Layer
  */
 class AttendanceRepository(
-    private val attendanceApiService: AttendanceApiService,
+    val attendanceApiService: AttendanceApiService,
     private val attendanceDao: AttendanceDao,
     private val pendingCheckInDao: PendingCheckInDao,
     private val pendingCheckOutDao: PendingCheckOutDao,
@@ -180,7 +183,7 @@ class AttendanceRepository(
     fun getAttendanceCalendar(
         year: Int,
         month: Int,
-    ): Flow<ApiResult<List<String>>> = flow {
+    ): Flow<ApiResult<List<AttendanceCalendarDto>>> = flow {
 
         // Every flow starts with Loading so the UI can show progress before the connectivity
         // check.
@@ -308,7 +311,7 @@ class AttendanceRepository(
     }
 
     /* ---------------- QR Attendance ---------------- */
-    suspend fun qrCheckin(request: QrCheckinRequest): ApiResult<Attendance> = try {
+    suspend fun qrCheckin(request: QrCheckinRequest): ApiResult<QrAttendanceResponse> = try {
         // QR calls bypass NetworkChecker and the offline queue. With no connection, the thrown
         // exception becomes ApiError and nothing is saved for later sync.
         responseToResult(
@@ -319,7 +322,7 @@ class AttendanceRepository(
         ApiError(e.message ?: "Check-in failed")
     }
 
-    suspend fun qrCheckout(request: QrCheckoutRequest): ApiResult<Attendance> = try {
+    suspend fun qrCheckout(request: QrCheckoutRequest): ApiResult<QrAttendanceResponse> = try {
         responseToResult(
             attendanceApiService.qrCheckout(request),
             "Check-out failed"
@@ -332,7 +335,7 @@ class AttendanceRepository(
      * The result is not written to the local table, unlike the coordinate-based check-in and
      * check-out.
      */
-    suspend fun validateQr(qrCode: String, latitude: Double, longitude: Double): ApiResult<Attendance> = try {
+    suspend fun validateQr(qrCode: String, latitude: Double, longitude: Double): ApiResult<QrValidateResponse> = try {
         responseToResult(
             attendanceApiService.validateQr(qrCode, latitude, longitude),
             "Validation failed"
@@ -477,8 +480,8 @@ class AttendanceRepository(
         Attendance(
             id = id,
             date = date,
-            checkInTime = checkIn,
-            checkOutTime = checkOut,
+            checkIn = checkIn,
+            checkOut = checkOut,
             checkInLocation = checkInLocation,
             checkOutLocation = checkOutLocation,
             status = status ?: "pending",
@@ -496,8 +499,8 @@ class AttendanceRepository(
         return Attendance(
             id = id,
             date = date,
-            checkInTime = checkInTime,
-            checkOutTime = checkOutTime,
+            checkIn = checkInTime,
+            checkOut = checkOutTime,
             checkInLocation = checkInLocationName,
             checkOutLocation = checkOutLocationName,
             status = status ?: "pending",

@@ -13,9 +13,9 @@ import com.melterio.hajirsewa.service.LocationTrackingService
 import app.data.dao.EmployeeDao
 import app.data.dao.UserDao
 import kotlinx.coroutines.flow.Flow
-import network.NetworkGate
-import results.ApiResult
-import results.CallOutcome
+import network.NetworkUtil as NetworkGate
+import result.ApiResult
+import result.ApiResult as CallOutcome
 import app.session.AuthDataStore
 import app.session.AuthSessionStore
 
@@ -221,7 +221,7 @@ class AuthRepository(
                     ApiResult.Success(true)
                 is CallOutcome.HttpError ->
                     ApiResult.Error(result.message ?: "Password change failed")
-                is CallOutcome.NoConnection ->
+                else ->
                     ApiResult.Error("Network connection failed")
             }
         } catch (e: Exception) {

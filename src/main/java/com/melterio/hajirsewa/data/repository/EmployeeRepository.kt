@@ -25,11 +25,10 @@ import kotlinx.coroutines.flow.flow
 import mapper.EmployeeMapper
 import mapper.LeaveBalanceMapper
 import network.NetworkUtil
-import state.ApiError
-import state.ApiResult
-import state.ApiState
-import state.ApiSuccess
-import state.Loading
+import result.ApiError
+import result.ApiResult
+import result.ApiSuccess
+import result.Loading
 
 class EmployeeRepository(
     private val employeeApiService: EmployeeApiService,
@@ -149,7 +148,7 @@ class EmployeeRepository(
         }
     }
 
-    fun getProfile(): Flow<ApiState> = flow {
+    fun getProfile(): Flow<ApiResult<Employee>> = flow {
         emit(Loading())
 
         // First, try to get from cache
@@ -249,7 +248,7 @@ class EmployeeRepository(
         }
     }
 
-    fun getDashboard(): Flow<ApiState> = flow {
+    fun getDashboard(): Flow<ApiResult<Dashboard>> = flow {
         emit(Loading())
 
         if (NetworkUtil.isConnected(context)) {
@@ -305,7 +304,7 @@ class EmployeeRepository(
                             id = attendance.id,
                             employeeId = 0,
                             fieldAssignmentId = 0,
-                            checkInDate = "",
+                            date = "",
                             checkIn = attendance.checkIn,
                             checkOut = attendance.checkOut,
                             checkInLocation = attendance.checkInLocation,
@@ -338,7 +337,7 @@ class EmployeeRepository(
                         todayAttendance = dashboard.todayAttendance?.let { attData ->
                             Attendance(
                                 id = attData.id,
-                                checkInDate = "",
+                                date = "",
                                 checkIn = attData.checkIn,
                                 checkOut = attData.checkOut,
                                 checkInLocation = attData.checkInLocation,

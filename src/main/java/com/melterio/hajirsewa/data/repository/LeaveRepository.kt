@@ -15,12 +15,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import mapper.LeaveDtoMapper
 import mapper.LeaveEntityMapper
-import results.ApiError
-import results.ApiResult
-import results.ApiSuccess
-import results.Loading
-import results.NetworkResult
-import util.NetworkUtils
+import result.ApiError
+import result.ApiResult
+import result.ApiSuccess
+import result.Loading
+import result.ApiResult as NetworkResult
+import network.NetworkUtil as NetworkUtils
 
 /**
  * Serves leave data offline-first: each read flow emits Loading, then the cached rows, then fresh

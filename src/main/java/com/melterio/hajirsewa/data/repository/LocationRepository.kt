@@ -35,11 +35,11 @@ class LocationRepository(private val context: Context) {
     private fun Location.toGpsLocation(): GpsLocation = GpsLocation(
         latitude = latitude,
         longitude = longitude,
-        accuracyMeters = accuracy,
-        altitudeMeters = if (hasAltitude()) altitude else null,
-        speedMetersPerSecond = if (hasSpeed()) speed else null,
-        bearingDegrees = if (hasBearing()) bearing else null,
-        timestampMillis = time
+        accuracy = accuracy,
+        altitude = if (hasAltitude()) altitude else null,
+        speed = if (hasSpeed()) speed else null,
+        heading = if (hasBearing()) bearing else null,
+        timestamp = time
     )
 
     /**

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import mapper.toDomain
 import retrofit2.HttpException
-import state.ApiError
-import state.ApiResult
-import state.ApiSuccess
-import state.Loading
+import result.ApiError
+import result.ApiResult
+import result.ApiSuccess
+import result.Loading
 import java.io.IOException
 
 class ObleBexRepository(private val apiService: EmployeeApiService) {

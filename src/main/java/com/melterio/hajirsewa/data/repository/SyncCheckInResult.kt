@@ -13,9 +13,9 @@ suspend fun AttendanceRepository.syncCheckInResult(
     // Only these three stored fields are sent; anything else on the pending entity stays local and
     // is not part of the check-in request.
     val request = CheckInRequest(
-        todayAttendance = pending.todayAttendance,
-        remarks = pending.remarks,
-        rear = pending.rear
+        latitude = pending.latitude,
+        longitude = pending.longitude,
+        locationName = pending.locationName
     )
 
     return attendanceApiService.checkIn(

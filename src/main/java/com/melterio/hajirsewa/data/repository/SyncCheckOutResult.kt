@@ -13,9 +13,9 @@ suspend fun AttendanceRepository.syncCheckOutResult(
     // Mirrors the check-in sync: the same three stored fields build the request, so both queues
     // must keep these fields in step.
     val request = CheckOutRequest(
-        todayAttendance = pending.todayAttendance,
-        remarks = pending.remarks,
-        rear = pending.rear
+        latitude = pending.latitude,
+        longitude = pending.longitude,
+        locationName = pending.locationName
     )
 
     return attendanceApiService.checkOut(

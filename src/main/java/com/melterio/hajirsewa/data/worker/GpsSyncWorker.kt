@@ -138,7 +138,7 @@ class GpsSyncWorker(
                     bearing = entity.bearing,
                     timestamp = formatter.format(Date(entity.timestamp)),
                     batteryLevel = entity.batteryLevel ?: 0,
-                    isMockLocation = entity.isMockLocation ?: false
+                    isCharging = entity.isMockLocation ?: false
                 )
             }
 

@@ -4,8 +4,8 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.session.AuthDataStore
-import util.ApiError
-import util.ApiSuccess
+import result.ApiError
+import result.ApiSuccess
 import com.melterio.hajirsewa.data.repository.AdminRepository
 import com.melterio.hajirsewa.domain.model.AdminDashboard
 import com.melterio.hajirsewa.domain.model.Analytics

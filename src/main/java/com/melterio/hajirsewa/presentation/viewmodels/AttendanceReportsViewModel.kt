@@ -3,9 +3,9 @@ package com.melterio.hajirsewa.presentation.viewmodels
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apiresult.ApiError
-import apiresult.ApiSuccess
-import apiresult.Loading
+import result.ApiError
+import result.ApiSuccess
+import result.Loading
 import com.melterio.hajirsewa.data.repository.AdminRepository
 import com.melterio.hajirsewa.domain.model.AttendanceReport
 import com.melterio.hajirsewa.domain.model.MonthlyAttendanceReport

@@ -3,9 +3,9 @@ package com.melterio.hajirsewa.presentation.viewmodels
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.melterio.hajirsewa.data.remote.ApiError
-import com.melterio.hajirsewa.data.remote.ApiSuccess
-import com.melterio.hajirsewa.data.remote.Loading
+import result.ApiError
+import result.ApiSuccess
+import result.Loading
 import com.melterio.hajirsewa.data.repository.AttendanceRepository
 import com.melterio.hajirsewa.data.repository.EmployeeRepository
 import com.melterio.hajirsewa.data.repository.LeaveRepository
@@ -289,7 +289,7 @@ class EmployeeDashboardViewModel(
 
                                     // Shift Info
                                     currentShiftInfo = ShiftInfo(
-                                        shiftName = "09:00 - 18:00",
+                                        shiftTime = "09:00 - 18:00",
                                         location = dashboardDto.employee.assignedLocationName ?: "Office",
                                         breakDuration = "1 Hour",
                                         distance = null
@@ -567,7 +567,7 @@ class EmployeeDashboardViewModel(
                 val month = cal.get(java.util.Calendar.MONTH) + 1
 
                 attendanceRepository.getAttendanceCalendar(year, month).collect { result ->
-                    if (result is com.melterio.hajirsewa.data.remote.ApiSuccess) {
+                    if (result is ApiSuccess) {
                         val calendarDays: List<com.melterio.hajirsewa.data.remote.dto.AttendanceCalendarDto> = result.data ?: emptyList()
                         // Late and half-day entries count as present. A late day is therefore
                         // counted in both totals.
@@ -610,7 +610,7 @@ class EmployeeDashboardViewModel(
                 val result = employeeRepository.getHolidays()
                 result.getOrNull()?.let { holidaysResponse ->
                     val upcoming = holidaysResponse.holidays
-                        .filter { it.isUpcoming() }
+                        .filter { it.isUpcoming }
                         .take(3)
                         .map { dto ->
                             com.melterio.hajirsewa.domain.model.Holiday(

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import api.ApiError
-import api.ApiSuccess
-import api.Loading
+import result.ApiError
+import result.ApiSuccess
+import result.Loading
 
 /**
  * Holds two independent states: the pending-leave list and the outcome of the last approve or

@@ -3,8 +3,8 @@ package com.melterio.hajirsewa.presentation.viewmodels
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import apiresult.ApiError
-import apiresult.ApiSuccess
+import result.ApiError
+import result.ApiSuccess
 import com.melterio.hajirsewa.data.remote.dto.QrAttendanceResponse
 import com.melterio.hajirsewa.data.remote.dto.QrCheckinRequest
 import com.melterio.hajirsewa.data.remote.dto.QrCheckoutRequest
