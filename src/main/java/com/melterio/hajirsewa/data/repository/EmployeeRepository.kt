@@ -304,7 +304,7 @@ class EmployeeRepository(
                             id = attendance.id,
                             employeeId = 0,
                             fieldAssignmentId = 0,
-                            date = "",
+                            checkInDate = "",
                             checkIn = attendance.checkIn,
                             checkOut = attendance.checkOut,
                             checkInLocation = attendance.checkInLocation,
