@@ -5,7 +5,7 @@ import com.melterio.hajirsewa.data.local.entity.AttendanceEntity;
 import adapter.DeleteAdapter;
 import adapter.InsertionAdapter;
 import adapter.UpdateAdapter;
-import m8.e_2;
+import kotlin.coroutines.Continuation;
 import q3.c0_2;
 import maps.wrapper.c_2;
 
@@ -26,7 +26,7 @@ public final class AttendanceDao implements AttendanceDaoContract {
      * Hands the insert task to c_2.U with the database and continuation; the caller's continuation
      * is threaded through so the write can suspend instead of blocking.
      */
-    public final Object saveAttendance(final AttendanceEntity attendanceEntity, e_2 continuation) {
+    public final Object saveAttendance(final AttendanceEntity attendanceEntity, Continuation continuation) {
         return c_2.U(this.database, new DaoCallable(this, 1, attendanceEntity), continuation);
     }
 }

@@ -7,7 +7,7 @@ import q3.c0_2;
 /**
  * Keeps only the insertion adapter; the update adapter is built and not stored.
  */
-public final class MaintenanceDao implements MaintenanceDaoContract {
+public final class MaintenanceDao implements LeaveTypeDao {
     public final c0_2 database;
     public final InsertionAdapter insertionAdapter;
 

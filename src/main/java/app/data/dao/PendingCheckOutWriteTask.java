@@ -29,7 +29,7 @@ public final class PendingCheckOutWriteTask implements Callable {
         PendingCheckOutDao dao = this.owner;
         switch (variant) {
             case 0: {
-                c_0 database = dao.database;
+                c0_2 database = dao.database;
                 // Begin, mark successful, then end in finally; if the adapter throws, o() is
                 // skipped and ending the transaction rolls it back.
                 database.c();

@@ -18,15 +18,15 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
-import dao.AttendanceDao
+import app.data.dao.AttendanceDao
 import app.data.dao.EmployeeDao
-import dao.LeaveBalanceDao
-import dao.LeaveDao
-import dao.LeaveTypeDao
-import dao.PendingCheckInDao
-import dao.PendingCheckOutDao
+import app.data.dao.LeaveBalanceDao
+import app.data.dao.LeaveDao
+import app.data.dao.LeaveTypeDao
+import app.data.dao.PendingCheckInDao
+import app.data.dao.PendingCheckOutDao
 import app.data.dao.UserDao
-import dao.WaypointChecklistDao
+import app.data.dao.WaypointChecklistDao
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.first
@@ -204,54 +204,54 @@ object AppModule {
     @Provides
     @Singleton
     fun provideUserDao(database: HajirSewaDatabase): UserDao {
-        return database.userDao()
+        return database.userDao
     }
     
     @Provides
     @Singleton
     fun provideWaypointChecklistDao(database: HajirSewaDatabase): WaypointChecklistDao {
-        return database.waypointChecklistDao()
+        return database.waypointChecklistDao
     }
     
     @Provides
     @Singleton
     fun providePendingCheckInDao(database: HajirSewaDatabase): PendingCheckInDao {
-        return database.pendingCheckInDao()
+        return database.pendingCheckInDao
     }
     
     @Provides
     @Singleton
     fun providePendingCheckOutDao(database: HajirSewaDatabase): PendingCheckOutDao {
-        return database.pendingCheckOutDao()
+        return database.pendingCheckOutDao
     }
     
     @Provides
     @Singleton
     fun provideLeaveDao(database: HajirSewaDatabase): LeaveDao {
-        return database.leaveDao()
+        return database.leaveDao
     }
     
     @Provides
     @Singleton
     fun provideLeaveBalanceDao(database: HajirSewaDatabase): LeaveBalanceDao {
-        return database.leaveBalanceDao()
+        return database.leaveBalanceDao
     }
     
     @Provides
     @Singleton
     fun provideLeaveTypeDao(database: HajirSewaDatabase): LeaveTypeDao {
-        return database.leaveTypeDao()
+        return database.leaveTypeDao
     }
     
     @Provides
     @Singleton
     fun provideAttendanceDao(database: HajirSewaDatabase): AttendanceDao {
-        return database.attendanceDao()
+        return database.attendanceDao
     }
     
     @Provides
     @Singleton
     fun provideEmployeeDao(database: HajirSewaDatabase): EmployeeDao {
-        return database.employeeDao()
+        return database.employeeDao
     }
 }

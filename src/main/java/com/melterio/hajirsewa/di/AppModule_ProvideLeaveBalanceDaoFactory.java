@@ -2,7 +2,7 @@ package com.melterio.hajirsewa.di;
 
 import com.melterio.hajirsewa.data.local.database.HajirSewaDatabase;
 
-import dao.LeaveBalanceDao;
+import app.data.dao.LeaveBalanceDao;
 
 import h8.a_2;
 

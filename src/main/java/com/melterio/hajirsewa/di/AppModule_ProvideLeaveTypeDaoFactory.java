@@ -2,7 +2,7 @@ package com.melterio.hajirsewa.di;
 
 import com.melterio.hajirsewa.data.local.database.HajirSewaDatabase;
 
-import dao.LeaveTypeDao;
+import app.data.dao.LeaveTypeDao;
 
 import h8.a_2;
 

@@ -2,7 +2,7 @@ package com.melterio.hajirsewa.di;
 
 import com.melterio.hajirsewa.data.local.database.HajirSewaDatabase;
 
-import dao.PendingCheckOutDao;
+import app.data.dao.PendingCheckOutDao;
 
 import h8.a_2;
 

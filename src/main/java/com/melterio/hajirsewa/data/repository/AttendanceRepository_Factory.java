@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.melterio.hajirsewa.data.remote.api.AttendanceApiService;
 
-import dao.AttendanceDao;
-import dao.PendingCheckInDao;
-import dao.PendingCheckOutDao;
+import app.data.dao.AttendanceDao;
+import app.data.dao.PendingCheckInDao;
+import app.data.dao.PendingCheckOutDao;
 
 import h8.a_2;
 

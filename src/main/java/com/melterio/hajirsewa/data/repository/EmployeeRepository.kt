@@ -16,9 +16,9 @@ import com.melterio.hajirsewa.domain.model.EffectiveGeofence
 import com.melterio.hajirsewa.domain.model.Employee
 import com.melterio.hajirsewa.domain.model.LeaveBalance
 import com.melterio.hajirsewa.domain.model.MonthlyStats
-import dao.AttendanceDaoBase
+import app.data.dao.AttendanceDao as AttendanceDaoBase
 import app.data.dao.EmployeeDao
-import dao.LeaveBalanceDao
+import app.data.dao.LeaveBalanceDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow

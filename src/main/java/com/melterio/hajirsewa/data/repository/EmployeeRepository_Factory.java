@@ -5,9 +5,9 @@ import android.content.Context;
 import com.melterio.hajirsewa.data.remote.api.EmployeeApiService;
 import com.melterio.hajirsewa.data.remote.api.WaypointApiService;
 
-import dao.AttendanceDao;
+import app.data.dao.AttendanceDao;
 import app.data.dao.EmployeeDao;
-import dao.LeaveBalanceDao;
+import app.data.dao.LeaveBalanceDao;
 
 import h8.a_2;
 

@@ -7,9 +7,9 @@ import com.melterio.hajirsewa.data.remote.dto.ApplyLeaveRequest
 import com.melterio.hajirsewa.domain.model.Leave
 import com.melterio.hajirsewa.domain.model.LeaveBalance
 import com.melterio.hajirsewa.domain.model.LeaveType
-import dao.BalanceDataAccess
-import dao.LeaveDataAccess
-import dao.LeaveTypeDataAccess
+import app.data.dao.LeaveBalanceDao as BalanceDataAccess
+import app.data.dao.LeaveDao as LeaveDataAccess
+import app.data.dao.LeaveTypeDao as LeaveTypeDataAccess
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow

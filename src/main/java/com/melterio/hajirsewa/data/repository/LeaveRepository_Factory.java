@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.melterio.hajirsewa.data.remote.api.LeaveApiService;
 
-import dao.LeaveBalanceDao;
-import dao.LeaveDao;
-import dao.LeaveTypeDao;
+import app.data.dao.LeaveBalanceDao;
+import app.data.dao.LeaveDao;
+import app.data.dao.LeaveTypeDao;
 
 import h8.a_2;
 

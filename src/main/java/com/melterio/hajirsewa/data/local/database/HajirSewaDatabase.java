@@ -2,13 +2,13 @@ package com.melterio.hajirsewa.data.local.database;
 
 import app.data.dao.AttendanceDao;
 import app.data.dao.EmployeeDao;
-import dao.LeaveBalanceDao;
+import app.data.dao.LeaveBalanceDao;
 import app.data.dao.LeaveDao;
-import dao.LeaveTypeDao;
+import app.data.dao.LeaveTypeDao;
 import app.data.dao.PendingCheckInDao;
 import app.data.dao.PendingCheckOutDao;
 import app.data.dao.UserDao;
-import dao.WaypointChecklistDao;
+import app.data.dao.WaypointChecklistDao;
 
 import q3.c0_2;
 

@@ -5,23 +5,19 @@ import callback.MigrationCallback;
 import checklist.WaypointChecklistDao_Impl;
 
 import app.data.dao.AttendanceDao;
-import dao.AttendanceDao_Impl;
 import app.data.dao.EmployeeDao;
-import dao.EmployeeDao_Impl;
-import dao.LeaveBalanceDao;
-import dao.LeaveBalanceDao_Impl;
+import app.data.dao.SyncDao;
+import app.data.dao.LeaveBalanceDao;
+import app.data.dao.StorageDao;
 import app.data.dao.LeaveDao;
-import dao.LeaveDao_Impl;
-import dao.LeaveTypeDao;
-import dao.LeaveTypeDao_Impl;
-import dao.OfflineGpsPointDao;
+import app.data.dao.LeaveTypeDao;
+import app.data.dao.MaintenanceDao;
+import app.data.dao.OfflineGpsPointDao;
 import app.data.dao.PendingCheckInDao;
-import dao.PendingCheckInDao_Impl;
 import app.data.dao.PendingCheckOutDao;
-import dao.PendingCheckOutDao_Impl;
 import app.data.dao.UserDao;
-import dao.UserDao_Impl;
-import dao.WaypointChecklistDao;
+import app.data.dao.WaypointDao;
+import app.data.dao.WaypointChecklistDao;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,21 +43,21 @@ import u9.a_2;
  * getter sees a fully constructed instance published by another thread.
  */
 public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
-  public volatile UserDao_Impl userDao;
+  public volatile WaypointDao userDao;
 
-  public volatile EmployeeDao_Impl employeeDao;
+  public volatile SyncDao employeeDao;
 
-  public volatile AttendanceDao_Impl attendanceDao;
+  public volatile AttendanceDao attendanceDao;
 
-  public volatile PendingCheckInDao_Impl pendingCheckInDao;
+  public volatile PendingCheckInDao pendingCheckInDao;
 
-  public volatile PendingCheckOutDao_Impl pendingCheckOutDao;
+  public volatile PendingCheckOutDao pendingCheckOutDao;
 
-  public volatile LeaveDao_Impl leaveDao;
+  public volatile LeaveDao leaveDao;
 
-  public volatile LeaveTypeDao_Impl leaveTypeDao;
+  public volatile MaintenanceDao leaveTypeDao;
 
-  public volatile LeaveBalanceDao_Impl leaveBalanceDao;
+  public volatile StorageDao leaveBalanceDao;
 
   public volatile WaypointChecklistDao_Impl waypointChecklistDao;
 
@@ -133,7 +129,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(attendanceDao == null) {
-        attendanceDao = new AttendanceDao_Impl(this);
+        attendanceDao = new AttendanceDao(this);
       }
       return attendanceDao;
     }
@@ -146,7 +142,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(employeeDao == null) {
-        employeeDao = new EmployeeDao_Impl(this);
+        employeeDao = new SyncDao(this);
       }
       return employeeDao;
     }
@@ -159,7 +155,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(leaveBalanceDao == null) {
-        leaveBalanceDao = new LeaveBalanceDao_Impl(this);
+        leaveBalanceDao = new StorageDao(this);
       }
       return leaveBalanceDao;
     }
@@ -172,7 +168,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(leaveDao == null) {
-        leaveDao = new LeaveDao_Impl(this);
+        leaveDao = new LeaveDao(this);
       }
       return leaveDao;
     }
@@ -185,7 +181,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(leaveTypeDao == null) {
-        leaveTypeDao = new LeaveTypeDao_Impl(this);
+        leaveTypeDao = new MaintenanceDao(this);
       }
       return leaveTypeDao;
     }
@@ -198,7 +194,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(pendingCheckInDao == null) {
-        pendingCheckInDao = new PendingCheckInDao_Impl(this);
+        pendingCheckInDao = new PendingCheckInDao(this);
       }
       return pendingCheckInDao;
     }
@@ -211,7 +207,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(pendingCheckOutDao == null) {
-        pendingCheckOutDao = new PendingCheckOutDao_Impl(this);
+        pendingCheckOutDao = new PendingCheckOutDao(this);
       }
       return pendingCheckOutDao;
     }
@@ -224,7 +220,7 @@ public final class HajirSewaDatabase_Impl extends HajirSewaDatabase {
     }
     synchronized(this) {
       if(userDao == null) {
-        userDao = new UserDao_Impl(this);
+        userDao = new WaypointDao(this);
       }
       return userDao;
     }

@@ -1,0 +1,14 @@
+package com.melterio.hajirsewa.data.local.entity
+
+/** A check-out queued while offline (table pending_check_outs); the location name is stored as `location`. */
+class PendingCheckOutEntity(
+    @JvmField val id: Int = 0,
+    @JvmField val latitude: Double,
+    @JvmField val longitude: Double,
+    locationName: String?,
+    @JvmField val timestamp: Long,
+    @JvmField val isSynced: Boolean = false
+) {
+    @JvmField val location: String? = locationName
+    val locationName: String? get() = location
+}
