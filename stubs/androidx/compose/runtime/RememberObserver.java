@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.RememberObserver: told when a remembered value enters or leaves.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

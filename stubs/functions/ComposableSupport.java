@@ -1,0 +1,20 @@
+// Stand-in for ComposableLambdaKt, Updater and ComposablesKt (R8-merged) under the name functions.ComposableSupport.
+package functions;
+
+public final class ComposableSupport {
+    public static void updateNode(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    public static void throwApplierError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

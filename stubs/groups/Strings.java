@@ -1,0 +1,21 @@
+// Stand-in for groups.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompositeKey, startContent, endLayout).
+package groups;
+
+public final class Strings {
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void startContent(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.ComposerImpl same, Object changed, int key) {
+        content.invoke(new androidx.compose.runtime.SkippableUpdater(composer), same, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endLayout(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for nodes.NodeOutlines: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompositeKeyHash, materializeAndStartGroup, endGroups).
+package nodes;
+
+public final class NodeOutlines {
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void materializeAndStartGroup(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.ComposerImpl same, Object changed, int key) {
+        content.invoke(new androidx.compose.runtime.SkippableUpdater(composer), same, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endGroups(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+}

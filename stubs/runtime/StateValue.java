@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime.State under the name runtime.StateValue.
+package runtime;
+
+public interface StateValue<T> extends androidx.compose.runtime.State<T> {}
