@@ -1,4 +1,4 @@
-// Stand-in for support.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateKeyHash, endNodes, materialize, endNode).
+// Stand-in for support.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateKeyHash, endNodes, materialize, endNode, skippableUpdater).
 package support;
 
 public final class Strings {
@@ -23,5 +23,11 @@ public final class Strings {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    public static androidx.compose.runtime.SkippableUpdater skippableUpdater(androidx.compose.runtime.Composer composer,
+            Object value, kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer same, androidx.compose.runtime.Composer box) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+        return new androidx.compose.runtime.SkippableUpdater(box);
     }
 }

@@ -16,6 +16,7 @@ public class ComposerImpl extends a0_2 {
     public int parentGroupKey;
     public UiApplier applier;
     public boolean reusing;
+    public androidx.compose.runtime.CompositionContext parentContext;
 
     public ComposerImpl(CompositionImpl composition, Applier<?> applier) {
         super(composition, applier);
