@@ -30,8 +30,8 @@ implements ComposableFunction1 {
         super(1);
         this.waypoints = list;
         this.completedWaypoints = list2;
-        this.progressState = stateValueHolder;
-        this.itemState = stateValueHolder2;
+        this.progressState = (ComposeState) stateValueHolder;
+        this.itemState = (ComposeState) stateValueHolder2;
         this.viewModel = waypointChecklistViewModel;
     }
 

@@ -264,7 +264,7 @@ public final class LoginScreen extends j_2 implements u8.f_2 {
                 // Password field
                 l1_2 passwordStateLocal = passwordState;
                 String passwordValue = (String) passwordStateLocal.getValue();
-                l1_2 passwordVisibleLocal = passwordVisible;
+                app.attendance.ui.ComposeState passwordVisibleLocal = (app.attendance.ui.ComposeState) passwordVisible;
                 p0_2 visualTransformation;
                 // A visible password uses the identity transformation. A hidden one gets a fresh
                 // r_2 on each recomposition, so the masked state never survives a toggle.

@@ -71,7 +71,7 @@ public abstract class LeaveApprovalsKt {
             }
             composerImpl.x();
             i0.l1_2 leavesState = e9.z_2.k(resolvedViewModel.getLeavesState(), composerImpl);
-            i0.l1_2 actionState = e9.z_2.k(resolvedViewModel.getActionState(), composerImpl);
+            app.attendance.ui.ComposeState actionState = e9.z_2.k(resolvedViewModel.getActionState(), composerImpl);
             // Remembered UI state: dialog visibility, selected leave, chosen action and entered text
             composerImpl.l0(-492369756);
             Object showDialogSlot = composerImpl.M();
@@ -82,7 +82,7 @@ public abstract class LeaveApprovalsKt {
                 composerImpl.y0(showDialogSlot);
             }
             composerImpl.w(false);
-            i0.l1_2 showDialog = (i0.l1_2) showDialogSlot;
+            app.attendance.ui.ComposeState showDialog = (app.attendance.ui.ComposeState) showDialogSlot;
             composerImpl.l0(-492369756);
             Object selectedLeaveSlot = composerImpl.M();
             if (selectedLeaveSlot == empty) {
@@ -90,7 +90,7 @@ public abstract class LeaveApprovalsKt {
                 composerImpl.y0(selectedLeaveSlot);
             }
             composerImpl.w(false);
-            i0.l1_2 selectedLeave = (i0.l1_2) selectedLeaveSlot;
+            app.attendance.ui.ComposeState selectedLeave = (app.attendance.ui.ComposeState) selectedLeaveSlot;
             composerImpl.l0(-492369756);
             Object selectedActionSlot = composerImpl.M();
             if (selectedActionSlot == empty) {
@@ -99,7 +99,7 @@ public abstract class LeaveApprovalsKt {
                 composerImpl.y0(selectedActionSlot);
             }
             composerImpl.w(false);
-            i0.l1_2 selectedAction = (i0.l1_2) selectedActionSlot;
+            app.attendance.ui.ComposeState selectedAction = (app.attendance.ui.ComposeState) selectedActionSlot;
             composerImpl.l0(-492369756);
             Object remarksSlot = composerImpl.M();
             if (remarksSlot == empty) {
@@ -107,7 +107,7 @@ public abstract class LeaveApprovalsKt {
                 composerImpl.y0(remarksSlot);
             }
             composerImpl.w(false);
-            i0.l1_2 remarks = (i0.l1_2) remarksSlot;
+            app.attendance.ui.ComposeState remarks = (app.attendance.ui.ComposeState) remarksSlot;
             composerImpl.l0(-492369756);
             Object snackbarSlot = composerImpl.M();
             if (snackbarSlot == empty) {
