@@ -1,7 +1,16 @@
-// Stand-in for l7.a_2: R8 outlines of the node emission that Compose inlines into layout call sites (p, q, s, u, t).
+// Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations
+// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t).
 package l7;
 
 public final class a_2 {
+    public static int b(double value, int hash, int factor) { return (hash + Double.hashCode(value)) * factor; }
+
+    public static int e(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
+
+    public static String j(String prefix, String value) { return prefix + value; }
+
+    public static String l(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
     public static void p(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);

@@ -1,7 +1,9 @@
-// Stand-in for app.attendance.ui.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (p, q, u).
+// Stand-in for an R8 outline holder; here its data-class hashCode step and the node-emission outlines (p, q, u).
 package app.attendance.ui;
 
 public final class Strings {
+    public static int e(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
+
     public static void p(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
