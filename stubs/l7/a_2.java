@@ -1,4 +1,5 @@
-// Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps and string concatenations.
+// Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations
+// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t).
 package l7;
 
 public final class a_2 {
@@ -9,4 +10,32 @@ public final class a_2 {
     public static String j(String prefix, String value) { return prefix + value; }
 
     public static String l(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
+    public static void p(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    public static void q(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void s(androidx.compose.runtime.ComposerImpl composer, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.ComposerImpl same, Object changed, int key) {
+        content.invoke(new androidx.compose.runtime.SkippableUpdater(composer), same, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void u(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static void t(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }
