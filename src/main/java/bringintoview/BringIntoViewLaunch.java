@@ -1,12 +1,12 @@
 package bringintoview;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
 import layout.LayoutCoordinates;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import builders.CoroutineUtils;
 
@@ -54,7 +54,7 @@ public final class BringIntoViewLaunch extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Not awaited: both launches return right away and their bodies may run in either order.

@@ -2,11 +2,11 @@ package leave;
 
 import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.Unit;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import builders.CoroutineUtils;
 
@@ -50,7 +50,7 @@ public final class LeaveInitCoroutine extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.value;
         LeaveViewModel leaveViewModel = this.viewModel;

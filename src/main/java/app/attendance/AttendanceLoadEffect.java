@@ -21,12 +21,12 @@ public final class AttendanceLoadEffect extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttendanceLoadEffect) create((e9.y_2) obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
+        return ((AttendanceLoadEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i8.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
         // This rethrows a failed resume result before refresh runs.
         s5.d_2.q(obj);
         this.viewModel.refresh();

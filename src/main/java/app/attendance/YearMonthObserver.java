@@ -23,12 +23,12 @@ public final class YearMonthObserver extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearMonthObserver) create((e9.y_2) obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
+        return ((YearMonthObserver) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i8.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
         // This rethrows if the resumed result is a failure; the body never suspends.
         s5.d_2.q(obj);
         l1_2 state = this.monthState;

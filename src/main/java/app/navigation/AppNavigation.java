@@ -22,7 +22,7 @@ import d9.Strings;
 
 import e9.ChangedFlagsUtil;
 
-import h9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.attendance.ui.ComposeState;
 import app.attendance.ui.Composer;

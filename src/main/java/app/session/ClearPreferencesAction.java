@@ -2,7 +2,7 @@ package app.session;
 
 import e3.MutablePreferences;
 import i8.Unit;
-import m8.Continuation;
+import kotlin.coroutines.Continuation;
 import n8.CoroutineSingletons;
 import o8.SuspendLambda;
 import u8.Function2;
@@ -36,7 +36,7 @@ public final class ClearPreferencesAction extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s5.d_2.q(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         // Runs before the map is cleared so the edit goes through the mutable-preferences check

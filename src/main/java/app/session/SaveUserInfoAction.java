@@ -2,7 +2,7 @@ package app.session;
 
 import e3.MutablePreferences;
 import i8.Unit;
-import m8.Continuation;
+import kotlin.coroutines.Continuation;
 import n8.CoroutineSingletons;
 import o8.SuspendLambda;
 import u8.Function2;
@@ -45,7 +45,7 @@ public final class SaveUserInfoAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s5.d_2.q(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         prefs.c(AuthSessionStore.userIdKey, new Integer(this.userId));

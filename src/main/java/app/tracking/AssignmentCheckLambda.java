@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class AssignmentCheckLambda extends SuspendLambda implements Function2 {
+public final class AssignmentCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object apiResult;
 
     @Override

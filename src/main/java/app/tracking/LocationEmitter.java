@@ -68,7 +68,7 @@ public final class LocationEmitter implements h9.h_2 {
                         n5.b_2.o0("locationRepository");
                         throw null;
                     }
-                    h9.g_2 locationUpdates = locationRepository.getLocationUpdates(intervalMillis);
+                    kotlinx.coroutines.flow.Flow locationUpdates = locationRepository.getLocationUpdates(intervalMillis);
                     GpsErrorLogger errorLogger = new GpsErrorLogger(3, null);
                     // Collecting a new flow suspends for as long as it runs, so each motion change
                     // starts its own collection with variant 0 forwarding locations.

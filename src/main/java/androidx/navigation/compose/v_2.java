@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
 import checks.Checks;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;
 import lang.Unit;
@@ -52,7 +52,7 @@ public final class v_2 extends SuspendLambda implements ComposableFunction2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         TransitionState transitionState = this.k;
         // Once the transition has settled, finish all entries and drop stale ones except the current.

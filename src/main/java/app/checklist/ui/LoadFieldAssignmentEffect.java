@@ -27,7 +27,7 @@ public final class LoadFieldAssignmentEffect extends o8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         LoadFieldAssignmentEffect effect = (LoadFieldAssignmentEffect) create(
-                (e9.y_2) p1, (m8.e_2) p2);
+                p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit result = i8.m_2.a;
         effect.invokeSuspend(result);
         return result;
@@ -36,7 +36,7 @@ public final class LoadFieldAssignmentEffect extends o8.i_2 implements u8.e_2 {
     @Override
     public final Object invokeSuspend(Object p1) {
         // The body never suspends, so this marker is unused.
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
         s5.d_2.q(p1);
 
         EmployeeDashboardData data = dashboardData;

@@ -23,7 +23,7 @@ public final class LoadWaypointsEffect extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadWaypointsEffect effect = (LoadWaypointsEffect) create((e9.y_2) obj, (m8.e_2) obj2);
+        LoadWaypointsEffect effect = (LoadWaypointsEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = i8.m_2.a;
         // Runs the body directly; invokeSuspend never suspends, so the unit result is returned
         // synchronously.
@@ -33,7 +33,7 @@ public final class LoadWaypointsEffect extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n8.a_2 suspended = n8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n8.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any loading starts.
         s5.d_2.q(obj);
         this.$viewModel.loadWaypoints(this.$waypointId);

@@ -26,7 +26,7 @@ public final class RefreshDashboardEffect extends o8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body directly; it never suspends, so the result is always the unit value.
-        RefreshDashboardEffect effect = (RefreshDashboardEffect) create((e9.y_2) p1, (m8.e_2) p2);
+        RefreshDashboardEffect effect = (RefreshDashboardEffect) create(p1, (kotlin.coroutines.Continuation) p2);
         kotlin.Unit result = i8.m_2.a;
         effect.invokeSuspend(result);
         return result;
@@ -34,7 +34,7 @@ public final class RefreshDashboardEffect extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object p1) {
-        n8.a_2 coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = n8.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result is a failure before doing any work.
         s5.d_2.q(p1);
 

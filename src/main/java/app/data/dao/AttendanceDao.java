@@ -26,7 +26,7 @@ public final class AttendanceDao implements AttendanceDaoContract {
      * Hands the insert task to c_2.U with the database and continuation; the caller's continuation
      * is threaded through so the write can suspend instead of blocking.
      */
-    public final Object saveAttendance(final AttendanceEntity attendanceEntity, e_2 continuation) {
+    public final Object saveAttendance(final AttendanceEntity attendanceEntity, kotlin.coroutines.Continuation continuation) {
         return c_2.U(this.database, new DaoCallable(this, 1, attendanceEntity), continuation);
     }
 }

@@ -21,12 +21,12 @@ public final class DashboardRefreshAction extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DashboardRefreshAction) create((e9.y_2) obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
+        return ((DashboardRefreshAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i8.m_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n8.a_2 suspended = n8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n8.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before doing any work.
         s5.d_2.q(obj);
         // Runs once with no suspension point, so the suspended marker above is never returned.

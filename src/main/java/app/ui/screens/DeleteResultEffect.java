@@ -3,9 +3,9 @@ package app.ui.screens;
 import app.attendance.ui.ComposeState;
 import app.attendance.ui.StateValueHolder;
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeManagementViewModel;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;
 import results.ResultChecks;
@@ -46,7 +46,7 @@ public final class DeleteResultEffect extends SuspendLambda implements Composabl
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown before any state is touched.
       ResultChecks.throwOnFailure(result);
       EmployeeManagementViewModel.DeleteState value = (EmployeeManagementViewModel.DeleteState) this.deleteState.getValue();

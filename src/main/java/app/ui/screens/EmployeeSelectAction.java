@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sets the selected period on the view model and reloads it.
  */
-public final class EmployeeSelectAction extends SuspendLambda implements Function2 {
+public final class EmployeeSelectAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final EmployeeDetailViewModel viewModel;
 

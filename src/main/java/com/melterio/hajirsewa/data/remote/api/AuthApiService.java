@@ -20,20 +20,20 @@ import m8.e_2;
  */
 public interface AuthApiService {
     @o_2("auth/login")
-    Object login(@a_2 LoginRequest loginRequest, e_2<? super x0_2<ApiResponse<LoginResponse>>> continuation);
+    Object login(@a_2 LoginRequest loginRequest, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<LoginResponse>>> continuation);
 
     /**
      * Takes no body; the session to end must come from request headers set elsewhere.
      */
     @o_2("auth/logout")
-    Object logout(e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object logout(kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @o_2("auth/logout-all")
-    Object logoutAll(e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object logoutAll(kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @o_2("auth/change-password")
-    Object changePassword(@a_2 ChangePasswordRequest changePasswordRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object changePassword(@a_2 ChangePasswordRequest changePasswordRequest, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @f_2("auth/me")
-    Object getCurrentUser(e_2<? super x0_2<ApiResponse<UserDto>>> continuation);
+    Object getCurrentUser(kotlin.coroutines.Continuation<? super x0_2<ApiResponse<UserDto>>> continuation);
 }

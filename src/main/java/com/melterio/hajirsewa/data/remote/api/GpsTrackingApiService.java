@@ -13,8 +13,8 @@ import m8.e_2;
  */
 public interface GpsTrackingApiService {
     @o_2("gps/location")
-    Object sendLocationUpdate(@a_2 LocationUpdateRequest locationUpdateRequest, e_2<? super x0_2<LocationUpdateResponse>> continuation);
+    Object sendLocationUpdate(@a_2 LocationUpdateRequest locationUpdateRequest, kotlin.coroutines.Continuation<? super x0_2<LocationUpdateResponse>> continuation);
 
     @o_2("gps/location")
-    Object sendLocationBatch(@a_2 LocationBatchRequest locationBatchRequest, e_2<? super x0_2<LocationUpdateResponse>> continuation);
+    Object sendLocationBatch(@a_2 LocationBatchRequest locationBatchRequest, kotlin.coroutines.Continuation<? super x0_2<LocationUpdateResponse>> continuation);
 }

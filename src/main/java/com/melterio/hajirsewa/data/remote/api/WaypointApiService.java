@@ -23,17 +23,17 @@ import m8.e_2;
  */
 public interface WaypointApiService {
     @o_2("waypoints/track")
-    Object trackWaypoint(@a_2 TrackWaypointRequest trackWaypointRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object trackWaypoint(@a_2 TrackWaypointRequest trackWaypointRequest, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @f_2("waypoints/{id}/status")
-    Object getWaypointStatus(@s_2("id") int id, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object getWaypointStatus(@s_2("id") int id, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @o_2("waypoints/{id}/checkin")
-    Object checkinWaypoint(@s_2("id") int id, @a_2 WaypointCheckInRequest waypointCheckInRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object checkinWaypoint(@s_2("id") int id, @a_2 WaypointCheckInRequest waypointCheckInRequest, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @o_2("waypoints/{id}/checkout")
-    Object checkoutWaypoint(@s_2("id") int id, @a_2 WaypointCheckOutRequest waypointCheckOutRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    Object checkoutWaypoint(@s_2("id") int id, @a_2 WaypointCheckOutRequest waypointCheckOutRequest, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<Object>>> continuation);
 
     @f_2("waypoints/summary/{assignmentId}")
-    Object getWaypointSummary(@s_2("assignmentId") int assignmentId, e_2<? super x0_2<ApiResponse<List<WaypointVisitSummaryDto>>>> continuation);
+    Object getWaypointSummary(@s_2("assignmentId") int assignmentId, kotlin.coroutines.Continuation<? super x0_2<ApiResponse<List<WaypointVisitSummaryDto>>>> continuation);
 }

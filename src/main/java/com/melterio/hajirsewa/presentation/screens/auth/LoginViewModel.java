@@ -23,7 +23,7 @@ public final class LoginViewModel extends ViewModel {
     public final AuthDataStore authManager;
     public final c1_2 uiStateFlow;
     public final k0_2 uiState;
-    public final g_2 loggedIn;
+    public final kotlinx.coroutines.flow.Flow loggedIn;
 
     /**
      * Both injected collaborators are stored before the state flows are built, and the logged-in
