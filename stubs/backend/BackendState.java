@@ -61,7 +61,7 @@ final class BackendState {
             visits = new ArrayList<>();
     private final Map<String, int[]> tokens = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private int sessions;
+    private int sessions, employeeSeq;
 
     static BackendState fromSeed() {
         try (InputStream in = BackendState.class.getResourceAsStream("seed.json")) {
@@ -85,6 +85,7 @@ final class BackendState {
         roster = list(seed, "roster");
         assignments = list(seed, "field_assignments");
         employees.forEach(this::openBalances);
+        employeeSeq = nextId(employees) - 1;
         for (JsonObject given : list(seed, "leave_balances")) {
             JsonObject b = balance(i(given, "employee_id"), i(given, "leave_type_id"));
             if (b != null) given.entrySet().forEach(e -> b.add(e.getKey(), e.getValue()));
@@ -662,7 +663,7 @@ final class BackendState {
         if (blank(s(body, "first_name")) || blank(s(body, "last_name"))) {
             throw new Fail(422, "The first name and last name fields are required.");
         }
-        int id = nextId(employees);
+        int id = ++employeeSeq;
         String stamp = now().format(STAMP);
         JsonObject e = obj("id", id, "emp_code", String.format(Locale.ROOT, "EMP%03d", id), "location_id", id(locations.get(0)),
                 "shift_id", id(shifts.get(0)), "hire_date", today(), "status", "active", "created_at", stamp);
@@ -1008,7 +1009,7 @@ final class BackendState {
     private static JsonObject page(List<JsonObject> items, int page, int perPage, Function<JsonObject, JsonElement> dto) {
         int per = Math.max(1, Math.min(perPage, 100)), p = Math.max(1, page);
         JsonArray data = new JsonArray();
-        for (int n = (p - 1) * per; n < Math.min(items.size(), p * per); n++) data.add(dto.apply(items.get(n)));
+        for (long n = (p - 1L) * per; n < Math.min(items.size(), (long) p * per); n++) data.add(dto.apply(items.get((int) n)));
         return obj("data", data, "current_page", p, "last_page", Math.max(1, (items.size() + per - 1) / per),
                 "per_page", per, "total", items.size());
     }
