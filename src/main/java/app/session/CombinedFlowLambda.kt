@@ -37,13 +37,14 @@ internal class CombinedFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, A
                 val result = CombinedFlowLambda(p3 as Continuation<Any?>)
                 result.data = p1 as FlowCollector<Any?>
                 result.captured = p2 as Array<Any?>
-                result.invokeSuspend(Unit)
+                result.invokeSuspend(Result.success(Unit))
             }
             else -> handleError(p2 as Throwable, p3 as Continuation<Any?>)
         }
     }
 
-    override fun invokeSuspend(data: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val data = result.getOrThrow()
         return when (case) {
             9 -> {
                 if (label == 0) {
@@ -97,6 +98,6 @@ internal class CombinedFlowLambda : SuspendLambda, Function3<Any?, Any?, Any?, A
             case
         )
         result.data = error
-        return result.invokeSuspend(Unit)
+        return result.invokeSuspend(Result.success(Unit))
     }
 }
