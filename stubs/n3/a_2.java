@@ -1,13 +1,20 @@
-// Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others.
+// Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others;
+// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state.
 package n3;
+
+import androidx.activity.result.ActivityResultLauncher;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class a_2 {
+public abstract class a_2<I> extends ActivityResultLauncher<I> {
     public static Job B(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.CoroutineUtils.launch(scope, context, start, block, mask);
+    }
+
+    public final void A(I input) {
+        launch(input);
     }
 }

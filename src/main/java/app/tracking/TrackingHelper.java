@@ -53,7 +53,7 @@ public abstract class TrackingHelper {
         channel.setDescription("Shows field assignment attendance tracking status");
     }
 
-    public static void startForegroundService(Context context, Intent intent) {
+    public static void startTrackingService(Context context, Intent intent) {
         // The started service must call startForeground soon after, or the system stops it with an
         // error.
         context.startForegroundService(intent);

@@ -1,0 +1,9 @@
+// Stand-in for Accompanist's PermissionStatus.Granted under its obfuscated name d_2 (a = the instance).
+package com.google.accompanist.permissions;
+
+public final class d_2 implements e_2 {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+}

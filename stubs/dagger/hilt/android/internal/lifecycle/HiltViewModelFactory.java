@@ -1,0 +1,35 @@
+// Stand-in for hilt-android's HiltViewModelFactory: @HiltViewModel classes from their providers, others from the delegate.
+package dagger.hilt.android.internal.lifecycle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+public final class HiltViewModelFactory implements d8.f_2, d8.ViewModelFactory, app.viewmodel.ViewModelFactory {
+    private final Set<String> hiltViewModelKeys;
+    private final Map<String, ? extends Provider<? extends ViewModel>> hiltViewModelMap;
+    private final ViewModelProvider.Factory delegateFactory;
+
+    public HiltViewModelFactory(Set<String> hiltViewModelKeys, Map<String, ? extends Provider<? extends ViewModel>> hiltViewModelMap, ViewModelProvider.Factory delegateFactory) {
+        this.hiltViewModelKeys = hiltViewModelKeys;
+        this.hiltViewModelMap = hiltViewModelMap;
+        this.delegateFactory = delegateFactory;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        if (!hiltViewModelKeys.contains(modelClass.getName())) {
+            return delegateFactory.create(modelClass, extras);
+        }
+        Provider<? extends ViewModel> provider = hiltViewModelMap.get(modelClass.getName());
+        if (provider == null) {
+            throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName() + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
+        }
+        return modelClass.cast(provider.get());
+    }
+}

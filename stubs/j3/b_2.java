@@ -1,0 +1,5 @@
+// Stand-in for hilt-work's WorkerAssistedFactory under its obfuscated name j3.b_2 (only implemented, no member called).
+package j3;
+
+public interface b_2 {
+}
