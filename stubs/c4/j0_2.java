@@ -1,4 +1,4 @@
-// Stand-in for the holder c4.j0: k(context, class, name) is Room.databaseBuilder.
+// Stand-in for the holder c4.j0: k(context, class, name) is Room.databaseBuilder; c is material3 HorizontalDivider.
 package c4;
 
 import android.content.Context;
@@ -7,5 +7,10 @@ import androidx.room.RoomDatabase;
 public final class j0_2 {
     public static <T extends RoomDatabase> q3.b0_2<T> k(Context context, Class<T> klass, String name) {
         return (q3.b0_2<T>) androidx.room.Room.databaseBuilder(context, klass, name);
+    }
+
+    public static void c(Object modifier, Object thickness, Object color, androidx.compose.runtime.Composer c,
+            int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, c, changed, defaults);
     }
 }

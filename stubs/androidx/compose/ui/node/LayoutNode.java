@@ -13,6 +13,7 @@ public class LayoutNode {
     public String text;
     public String label;
     public Object value;
+    public boolean enabled = true;
     public final Map<String, Object> actions = new LinkedHashMap<>();
     public Object modifier;
     public Object measurePolicy;

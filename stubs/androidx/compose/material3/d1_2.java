@@ -1,0 +1,10 @@
+// Stand-in for material3 CheckboxKt under the name androidx.compose.material3.d1_2 (a = Checkbox).
+package androidx.compose.material3;
+
+public final class d1_2 {
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, c, changed,
+                defaults);
+    }
+}

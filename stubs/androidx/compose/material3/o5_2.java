@@ -1,0 +1,9 @@
+// Stand-in for material3 IconKt under the name androidx.compose.material3.o5_2 (b = Icon).
+package androidx.compose.material3;
+
+public final class o5_2 {
+    public static void b(Object imageVector, String contentDescription, Object modifier, Object tint,
+            androidx.compose.runtime.Composer c, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, c, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer.
+package images;
+
+public final class AsyncImageRenderer {
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, androidx.compose.runtime.Composer c, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
+                content, c, changed, defaults);
+    }
+}
