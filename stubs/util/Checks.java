@@ -1,5 +1,6 @@
 // Stand-in for util.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics); R8 also moved the GPS DAO's maintenance
+// entry here (runMaintenance).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,5 +12,9 @@ public final class Checks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static Object runMaintenance(app.data.dao.OfflineGpsPointDao dao, int retentionDays, kotlin.coroutines.Continuation continuation) {
+        return dao.runMaintenance(retentionDays, continuation);
     }
 }
