@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a2.h_2; member n is datastore's intPreferencesKey(name).
+// Stand-in for the R8-merged holder a2.h_2; member n is datastore's intPreferencesKey(name), l and k are Int.sp and Double.sp.
 package a2;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -8,4 +8,8 @@ public final class h_2 {
     public static Preferences.Key<Integer> n(String name) {
         return PreferencesKeys.intKey(name);
     }
+
+    public static long l(int value) { return units.TextUnits.sp(value); }
+
+    public static long k(double value) { return units.TextUnits.sp(value); }
 }

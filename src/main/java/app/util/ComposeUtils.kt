@@ -202,7 +202,7 @@ object ComposeUtils {
         // 4294967296L is 1 shl 32, which sets bit 32 as the type tag above the float bits.
         return packFloatBits(value.toFloat(), 4294967296L)
     }
-    fun packInt(value: Int): Long {
+    @JvmStatic fun packInt(value: Int): Long {
         return packFloatBits(value.toFloat(), 4294967296L)
     }
     /**
