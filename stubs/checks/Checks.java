@@ -1,5 +1,5 @@
 // Stand-in for checks.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,4 +44,12 @@ public final class Checks {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static vector.ImageVector phoneAndroidIcon;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector completedIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.CheckCircle"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch$default, runBlocking) under the name coroutines.CoroutineUtils.
+// Stand-in for kotlinx.coroutines.BuildersKt (launch$default, runBlocking) under the name coroutines.CoroutineUtils. Also Material icon getters and cached icon fields.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,4 +24,7 @@ public final class CoroutineUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    public static vector.ImageVector batteryAlertIcon;
+    public static vector.ImageVector outlinedGroups;
 }

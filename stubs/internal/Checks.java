@@ -1,5 +1,5 @@
 // Stand-in for internal.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
 package internal;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,4 +16,6 @@ public final class Checks {
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"); }
 }

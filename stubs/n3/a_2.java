@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others.
+// Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others. Also Material icon getters and cached icon fields.
 package n3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,4 +10,16 @@ public final class a_2 {
     public static Job B(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.CoroutineUtils.launch(scope, context, start, block, mask);
     }
+
+    public static c1.e_2 a;
+    public static c1.e_2 e;
+    public static c1.e_2 d;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.Logout"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Settings"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector s() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Warning"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.People"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for n5.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,4 +12,8 @@ public final class Checks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.CheckCircle"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector leaveIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Outlined.EventNote"); }
 }

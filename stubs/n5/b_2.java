@@ -1,5 +1,5 @@
 // Stand-in for n5.b_2: R8-merged holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,4 +24,15 @@ public final class b_2 {
     public static void o0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static c1.e_2 h;
+    public static c1.e_2 k;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector R() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector Y() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.AccessTime"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector S() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.CheckCircle"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector T() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.EventNote"); }
 }

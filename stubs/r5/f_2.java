@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is
-// Room's CursorUtil.getColumnIndexOrThrow.
+// Room's CursorUtil.getColumnIndexOrThrow. Also Material icon getters and cached icon fields.
 package r5;
 
 import android.database.Cursor;
@@ -20,4 +20,17 @@ public final class f_2 {
         }
         return index;
     }
+
+    public static c1.e_2 c;
+    public static c1.e_2 m;
+    public static c1.e_2 l;
+    public static c1.ImageVector f;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector A() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.MyLocation"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector z() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.FilterList"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight"); }
 }

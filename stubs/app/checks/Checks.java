@@ -1,5 +1,5 @@
 // Stand-in for app.checks.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
 package app.checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,4 +12,6 @@ public final class Checks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyStateIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Inbox"); }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+package app.ipc;
+
+public final class ImageLoaderFactory {
+    public static androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.QrCodeScanner"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector previous() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
+}

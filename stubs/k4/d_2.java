@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged holder k4.d_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+package k4;
+
+public final class d_2 {
+    public static androidx.compose.ui.graphics.vector.ImageVector K() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.Login"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector F() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Cancel"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector E() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Add"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector J() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Home"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector N() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Work"); }
+}

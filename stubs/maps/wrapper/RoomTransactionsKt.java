@@ -1,0 +1,12 @@
+// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+package maps.wrapper;
+
+public final class RoomTransactionsKt {
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.LocationOn"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector notificationIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Notifications"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector emailIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector employeesIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Groups"); }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged holder x5.c_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+package x5;
+
+public final class c_2 {
+    public static c1.e_2 l;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector f0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.AccessTime"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.DateRange"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector d0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.LocationOn"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector Y() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Assessment"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Dashboard"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector e0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Notifications"); }
+}
