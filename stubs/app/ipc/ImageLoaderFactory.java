@@ -1,5 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope.
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package app.ipc;
 
 import androidx.lifecycle.ViewModel;
@@ -11,13 +10,8 @@ public final class ImageLoaderFactory {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
-=======
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
-package app.ipc;
 
-public final class ImageLoaderFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.QrCodeScanner"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector previous() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
->>>>>>> u2
 }
