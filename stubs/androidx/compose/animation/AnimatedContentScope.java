@@ -1,0 +1,5 @@
+// Stand-in for compose-animation's AnimatedContentScope.
+package androidx.compose.animation;
+
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
+}
