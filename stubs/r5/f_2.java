@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is
-// Room's CursorUtil.getColumnIndexOrThrow.
+// Room's CursorUtil.getColumnIndexOrThrow,
+// q is createHiltViewModelFactory, Z is viewModel(class, owner, factory, extras).
 package r5;
 
 import android.database.Cursor;
@@ -19,5 +20,13 @@ public final class f_2 {
                     + java.util.Arrays.toString(cursor.getColumnNames()));
         }
         return index;
+    }
+
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner);
+    }
+
+    public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ipc.ImageLoaderFactory;
 
-import app.util.ComposeUtils;
+import nav.ComposeUtils;
 
 import com.melterio.hajirsewa.domain.model.UserRole;
 
@@ -29,10 +29,10 @@ import profile.ProfileComposables;
  * filter string or the graph builder.
  */
 public final class AppNavGraphConfig extends Lambda implements Function1 {
-   public final NavHostController navController;
+   public final o3.c0_2 navController;
    public final int kind;
 
-   public AppNavGraphConfig(NavHostController navController, int kind) {
+   public AppNavGraphConfig(o3.c0_2 navController, int kind) {
       super(1);
       this.kind = kind;
       this.navController = navController;

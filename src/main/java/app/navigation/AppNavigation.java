@@ -88,7 +88,7 @@ public abstract class AppNavigation {
      * ScaffoldContent in mode 0. The restart scope re-invokes this with the same controller, entry
      * and flags, so the arguments captured there must stay in sync with the parameters.
      */
-    public static final void AdminScaffold(final ComponentRegistry componentRegistry, final NavEntry navEntry, Composer composer, final int i) {
+    public static final void AdminScaffold(final o3.c0_2 componentRegistry, final o3.x_2 navEntry, Composer composer, final int i) {
         Checks.checkNotNullParameter("navController", componentRegistry);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1312535458);
@@ -128,7 +128,7 @@ public abstract class AppNavigation {
         }
     }
 
-    public static final void EmployeeScaffold(final ComponentRegistry componentRegistry, final NavEntry navEntry, Composer composer, final int i) {
+    public static final void EmployeeScaffold(final o3.c0_2 componentRegistry, final o3.x_2 navEntry, Composer composer, final int i) {
         Checks.checkNotNullParameter("navController", componentRegistry);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(203657283);

@@ -14,7 +14,7 @@ import app.attendance.ui.Composer;
 import app.attendance.ui.ComposerImpl;
 import runtime.StateValueHolder;
 import saveable.SavedStateHolder;
-import wrappers.EntryContentLambda;
+import app.ui.composables.ScreenContent;
 import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel;
 
 import java.util.List;
@@ -65,7 +65,7 @@ public final class u_2 extends ComposableLambdaBase implements ComposableFunctio
                 } while (!Checks.areEqual(entry, (BackStackEntry) found));
                 BackStackEntry matchingEntry = (BackStackEntry) found;
                 if (matchingEntry != null) {
-                    AsyncImageRenderer.provideLocalOwners(matchingEntry, (SavedStateHolder) content, ComposableLambdas.composableLambda(composer, -1425390790, new EntryContentLambda(matchingEntry, 12, animatedScope)), composer, 456);
+                    AsyncImageRenderer.provideLocalOwners(matchingEntry, (SavedStateHolder) content, ComposableLambdas.composableLambda(composer, -1425390790, new ScreenContent(matchingEntry, 12, animatedScope)), composer, 456);
                 }
                 return unit;
             default:

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; here NavGraphBuilder.composable$default,
+// createHiltViewModelFactory (createFactory) and viewModel.
+package app.ipc;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ImageLoaderFactory {
+    public static void composable$default(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
+    }
+
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return r5.f_2.q(owner, composer);
+    }
+
+    public static ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return r5.f_2.Z(modelClass, owner, factory, extras, composer);
+    }
+}
