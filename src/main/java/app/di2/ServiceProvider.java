@@ -2,7 +2,7 @@ package app.di2;
 
 import android.content.Context;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import c4.j0_2;
 
@@ -54,8 +54,8 @@ import app.data.dao.UserDao;
 import app.session.AuthDataStore;
 import app.session.AuthSessionStore;
 
-import m9.e0;
-import m9.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import q3.b0_2;
 
@@ -102,14 +102,14 @@ public final class ServiceProvider implements h8.a_2 {
                 }
             case 2:
                 // Every API service case casts the value of retrofitProvider to z0_2.
-                return AppModule_ProvideGpsTrackingApiServiceFactory.provideGpsTrackingApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideGpsTrackingApiServiceFactory.provideGpsTrackingApiService((Retrofit) appComponent.retrofitProvider.get());
             case 3:
                 // Retrofit is built from okHttpClientProvider, the client from
                 // authInterceptorProvider, and the interceptor from authSessionStoreProvider. Each
                 // link must resolve before the next.
-                return AppModule_ProvideRetrofitFactory.provideRetrofit((e0) appComponent.okHttpClientProvider.get());
+                return AppModule_ProvideRetrofitFactory.provideRetrofit((OkHttpClient) appComponent.okHttpClientProvider.get());
             case 4:
-                return AppModule_ProvideOkHttpClientFactory.provideOkHttpClient((y_2) appComponent.authInterceptorProvider.get());
+                return AppModule_ProvideOkHttpClientFactory.provideOkHttpClient((Interceptor) appComponent.authInterceptorProvider.get());
             case 5:
                 return AppModule_ProvideAuthInterceptorFactory.provideAuthInterceptor((AuthSessionStore) appComponent.authSessionStoreProvider.get());
             case 6:
@@ -135,9 +135,9 @@ public final class ServiceProvider implements h8.a_2 {
                     return new EmployeeRepository(employeeApiService, waypointApiService, employeeDao, leaveBalanceDao, attendanceDao, context);
                 }
             case 9:
-                return AppModule_ProvideEmployeeApiServiceFactory.provideEmployeeApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideEmployeeApiServiceFactory.provideEmployeeApiService((Retrofit) appComponent.retrofitProvider.get());
             case 10:
-                return AppModule_ProvideWaypointApiServiceFactory.provideWaypointApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideWaypointApiServiceFactory.provideWaypointApiService((Retrofit) appComponent.retrofitProvider.get());
             case 11:
                 // Every DAO case casts the value of databaseProvider to HajirSewaDatabase. Any
                 // other type there throws ClassCastException.
@@ -166,7 +166,7 @@ public final class ServiceProvider implements h8.a_2 {
                     return new AdminRepository(adminApiService, context);
                 }
             case 17:
-                return AppModule_ProvideAdminApiServiceFactory.provideAdminApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideAdminApiServiceFactory.provideAdminApiService((Retrofit) appComponent.retrofitProvider.get());
             case 18:
                 {
                     AttendanceApiService attendanceApiService = (AttendanceApiService) appComponent.attendanceApiServiceProvider.get();
@@ -178,7 +178,7 @@ public final class ServiceProvider implements h8.a_2 {
                     return new AttendanceRepository(attendanceApiService, attendanceDao, pendingCheckInDao, pendingCheckOutDao, context);
                 }
             case 19:
-                return AppModule_ProvideAttendanceApiServiceFactory.provideAttendanceApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideAttendanceApiServiceFactory.provideAttendanceApiService((Retrofit) appComponent.retrofitProvider.get());
             case 20:
                 return AppModule_ProvidePendingCheckInDaoFactory.providePendingCheckInDao((HajirSewaDatabase) appComponent.databaseProvider.get());
             case 21:
@@ -204,7 +204,7 @@ public final class ServiceProvider implements h8.a_2 {
                     return new LeaveRepository(leaveApiService, leaveDao, leaveTypeDao, leaveBalanceDao, context);
                 }
             case 25:
-                return AppModule_ProvideLeaveApiServiceFactory.provideLeaveApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideLeaveApiServiceFactory.provideLeaveApiService((Retrofit) appComponent.retrofitProvider.get());
             case 26:
                 return AppModule_ProvideLeaveDaoFactory.provideLeaveDao((HajirSewaDatabase) appComponent.databaseProvider.get());
             case 27:
@@ -223,7 +223,7 @@ public final class ServiceProvider implements h8.a_2 {
                     return new AuthRepository(authApiService, authSessionStore, authDataStore, userDao, employeeDao, context);
                 }
             case 29:
-                return AppModule_ProvideAuthApiServiceFactory.provideAuthApiService((z0_2) appComponent.retrofitProvider.get());
+                return AppModule_ProvideAuthApiServiceFactory.provideAuthApiService((Retrofit) appComponent.retrofitProvider.get());
             case 30:
                 return AppModule_ProvideUserDaoFactory.provideUserDao((HajirSewaDatabase) appComponent.databaseProvider.get());
             default:

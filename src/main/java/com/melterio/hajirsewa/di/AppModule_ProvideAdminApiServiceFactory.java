@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.AdminApiService;
 
@@ -26,7 +26,7 @@ public final class AppModule_ProvideAdminApiServiceFactory implements a_2 {
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * get() builds a new call to this each time it is asked.
      */
-    public static AdminApiService provideAdminApiService(z0_2 retrofit) {
+    public static AdminApiService provideAdminApiService(Retrofit retrofit) {
         AdminApiService provideAdminApiService = AppModule.INSTANCE.provideAdminApiService(retrofit);
         r_2.h(provideAdminApiService);
         return provideAdminApiService;
@@ -34,6 +34,6 @@ public final class AppModule_ProvideAdminApiServiceFactory implements a_2 {
 
     @Override
     public final AdminApiService get() {
-        return provideAdminApiService((z0_2) this.retrofitProvider.get());
+        return provideAdminApiService((Retrofit) this.retrofitProvider.get());
     }
 }

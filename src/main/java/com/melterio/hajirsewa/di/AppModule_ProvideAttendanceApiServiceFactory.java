@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.AttendanceApiService;
 
@@ -27,7 +27,7 @@ public final class AppModule_ProvideAttendanceApiServiceFactory implements a_2 {
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * each get() repeats the provider lookup and the call.
      */
-    public static AttendanceApiService provideAttendanceApiService(z0_2 retrofit) {
+    public static AttendanceApiService provideAttendanceApiService(Retrofit retrofit) {
         AttendanceApiService provideAttendanceApiService = AppModule.INSTANCE.provideAttendanceApiService(retrofit);
         r_2.h(provideAttendanceApiService);
         return provideAttendanceApiService;
@@ -35,6 +35,6 @@ public final class AppModule_ProvideAttendanceApiServiceFactory implements a_2 {
 
     @Override
     public final AttendanceApiService get() {
-        return provideAttendanceApiService((z0_2) this.retrofitProvider.get());
+        return provideAttendanceApiService((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.AuthApiService;
 
@@ -26,7 +26,7 @@ public final class AppModule_ProvideAuthApiServiceFactory implements a_2 {
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * each get() repeats this.
      */
-    public static AuthApiService provideAuthApiService(z0_2 retrofit) {
+    public static AuthApiService provideAuthApiService(Retrofit retrofit) {
         AuthApiService provideAuthApiService = AppModule.INSTANCE.provideAuthApiService(retrofit);
         r_2.h(provideAuthApiService);
         return provideAuthApiService;
@@ -34,6 +34,6 @@ public final class AppModule_ProvideAuthApiServiceFactory implements a_2 {
 
     @Override
     public final AuthApiService get() {
-        return provideAuthApiService((z0_2) this.retrofitProvider.get());
+        return provideAuthApiService((Retrofit) this.retrofitProvider.get());
     }
 }

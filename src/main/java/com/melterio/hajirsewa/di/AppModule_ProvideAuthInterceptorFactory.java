@@ -2,7 +2,7 @@ package com.melterio.hajirsewa.di;
 
 import h8.a_2;
 
-import m9.y_2;
+import okhttp3.Interceptor;
 
 import app.session.AuthSessionStore;
 
@@ -26,14 +26,14 @@ public final class AppModule_ProvideAuthInterceptorFactory implements a_2 {
      * Builds the y_2 from the session store and passes it to r_2.h before returning; the provider
      * field feeding it holds an AuthSessionStore, as the cast in get() requires.
      */
-    public static y_2 provideAuthInterceptor(AuthSessionStore authSessionStore) {
-        y_2 provideAuthInterceptor = AppModule.INSTANCE.provideAuthInterceptor(authSessionStore);
+    public static Interceptor provideAuthInterceptor(AuthSessionStore authSessionStore) {
+        Interceptor provideAuthInterceptor = AppModule.INSTANCE.provideAuthInterceptor(authSessionStore);
         r_2.h(provideAuthInterceptor);
         return provideAuthInterceptor;
     }
 
     @Override
-    public final y_2 get() {
+    public final Interceptor get() {
         return provideAuthInterceptor((AuthSessionStore) this.userPreferencesProvider.get());
     }
 }

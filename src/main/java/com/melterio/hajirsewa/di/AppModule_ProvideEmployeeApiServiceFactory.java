@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.EmployeeApiService;
 
@@ -27,7 +27,7 @@ public final class AppModule_ProvideEmployeeApiServiceFactory implements a_2 {
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * each get() repeats the provider lookup and the call.
      */
-    public static EmployeeApiService provideEmployeeApiService(z0_2 retrofit) {
+    public static EmployeeApiService provideEmployeeApiService(Retrofit retrofit) {
         EmployeeApiService provideEmployeeApiService = AppModule.INSTANCE.provideEmployeeApiService(retrofit);
         r_2.h(provideEmployeeApiService);
         return provideEmployeeApiService;
@@ -35,6 +35,6 @@ public final class AppModule_ProvideEmployeeApiServiceFactory implements a_2 {
 
     @Override
     public final EmployeeApiService get() {
-        return provideEmployeeApiService((z0_2) this.retrofitProvider.get());
+        return provideEmployeeApiService((Retrofit) this.retrofitProvider.get());
     }
 }

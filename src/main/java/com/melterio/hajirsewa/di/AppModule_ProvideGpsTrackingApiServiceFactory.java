@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.GpsTrackingApiService;
 
@@ -27,7 +27,7 @@ public final class AppModule_ProvideGpsTrackingApiServiceFactory implements a_2 
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * each get() repeats the provider lookup and the call.
      */
-    public static GpsTrackingApiService provideGpsTrackingApiService(z0_2 retrofit) {
+    public static GpsTrackingApiService provideGpsTrackingApiService(Retrofit retrofit) {
         GpsTrackingApiService provideGpsTrackingApiService = AppModule.INSTANCE.provideGpsTrackingApiService(retrofit);
         r_2.h(provideGpsTrackingApiService);
         return provideGpsTrackingApiService;
@@ -35,6 +35,6 @@ public final class AppModule_ProvideGpsTrackingApiServiceFactory implements a_2 
 
     @Override
     public final GpsTrackingApiService get() {
-        return provideGpsTrackingApiService((z0_2) this.retrofitProvider.get());
+        return provideGpsTrackingApiService((Retrofit) this.retrofitProvider.get());
     }
 }

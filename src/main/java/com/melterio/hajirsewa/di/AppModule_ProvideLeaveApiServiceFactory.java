@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.LeaveApiService;
 
@@ -26,7 +26,7 @@ public final class AppModule_ProvideLeaveApiServiceFactory implements a_2 {
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * each get() repeats this.
      */
-    public static LeaveApiService provideLeaveApiService(z0_2 retrofit) {
+    public static LeaveApiService provideLeaveApiService(Retrofit retrofit) {
         LeaveApiService provideLeaveApiService = AppModule.INSTANCE.provideLeaveApiService(retrofit);
         r_2.h(provideLeaveApiService);
         return provideLeaveApiService;
@@ -34,6 +34,6 @@ public final class AppModule_ProvideLeaveApiServiceFactory implements a_2 {
 
     @Override
     public final LeaveApiService get() {
-        return provideLeaveApiService((z0_2) this.retrofitProvider.get());
+        return provideLeaveApiService((Retrofit) this.retrofitProvider.get());
     }
 }

@@ -2,8 +2,8 @@ package com.melterio.hajirsewa.di;
 
 import h8.a_2;
 
-import m9.e0;
-import m9.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import u5.r_2;
 
@@ -25,14 +25,14 @@ public final class AppModule_ProvideOkHttpClientFactory implements a_2 {
      * Builds the e0 from the y_2 and passes it to r_2.h before returning; the provider must yield
      * a y_2 or the cast in get() fails.
      */
-    public static e0 provideOkHttpClient(y_2 authInterceptor) {
-        e0 provideOkHttpClient = AppModule.INSTANCE.provideOkHttpClient(authInterceptor);
+    public static OkHttpClient provideOkHttpClient(Interceptor authInterceptor) {
+        OkHttpClient provideOkHttpClient = AppModule.INSTANCE.provideOkHttpClient(authInterceptor);
         r_2.h(provideOkHttpClient);
         return provideOkHttpClient;
     }
 
     @Override
-    public final e0 get() {
-        return provideOkHttpClient((y_2) this.authInterceptorProvider.get());
+    public final OkHttpClient get() {
+        return provideOkHttpClient((Interceptor) this.authInterceptorProvider.get());
     }
 }

@@ -1,10 +1,10 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import h8.a_2;
 
-import m9.e0;
+import okhttp3.OkHttpClient;
 
 import u5.r_2;
 
@@ -26,14 +26,14 @@ public final class AppModule_ProvideRetrofitFactory implements a_2 {
      * Builds the z0_2 from the e0 and passes it to r_2.h before returning; the provider must yield
      * an e0 or the cast in get() fails.
      */
-    public static z0_2 provideRetrofit(e0 okHttpClient) {
-        z0_2 provideRetrofit = AppModule.INSTANCE.provideRetrofit(okHttpClient);
+    public static Retrofit provideRetrofit(OkHttpClient okHttpClient) {
+        Retrofit provideRetrofit = AppModule.INSTANCE.provideRetrofit(okHttpClient);
         r_2.h(provideRetrofit);
         return provideRetrofit;
     }
 
     @Override
-    public final z0_2 get() {
-        return provideRetrofit((e0) this.okHttpClientProvider.get());
+    public final Retrofit get() {
+        return provideRetrofit((OkHttpClient) this.okHttpClientProvider.get());
     }
 }

@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.di;
 
-import ba.z0_2;
+import retrofit2.Retrofit;
 
 import com.melterio.hajirsewa.data.remote.api.WaypointApiService;
 
@@ -27,7 +27,7 @@ public final class AppModule_ProvideWaypointApiServiceFactory implements a_2 {
      * Calls AppModule with the given retrofit and passes the result to r_2.h before returning it;
      * each get() repeats the provider lookup and the call.
      */
-    public static WaypointApiService provideWaypointApiService(z0_2 retrofit) {
+    public static WaypointApiService provideWaypointApiService(Retrofit retrofit) {
         WaypointApiService provideWaypointApiService = AppModule.INSTANCE.provideWaypointApiService(retrofit);
         r_2.h(provideWaypointApiService);
         return provideWaypointApiService;
@@ -35,6 +35,6 @@ public final class AppModule_ProvideWaypointApiServiceFactory implements a_2 {
 
     @Override
     public final WaypointApiService get() {
-        return provideWaypointApiService((z0_2) this.retrofitProvider.get());
+        return provideWaypointApiService((Retrofit) this.retrofitProvider.get());
     }
 }

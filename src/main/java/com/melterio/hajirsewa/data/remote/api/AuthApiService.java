@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.data.remote.api;
 
-import ba.x0_2;
+import retrofit2.Response;
 
 import com.melterio.hajirsewa.data.remote.dto.ApiResponse;
 import com.melterio.hajirsewa.data.remote.dto.ChangePasswordRequest;
@@ -8,32 +8,32 @@ import com.melterio.hajirsewa.data.remote.dto.LoginRequest;
 import com.melterio.hajirsewa.data.remote.dto.LoginResponse;
 import com.melterio.hajirsewa.data.remote.dto.UserDto;
 
-import da.a_2;
-import da.f_2;
-import da.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import m8.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes a continuation as its last parameter and returns Object, so it is a suspending
  * call seen from Java; the generic type of the continuation gives the response shape.
  */
 public interface AuthApiService {
-    @o_2("auth/login")
-    Object login(@a_2 LoginRequest loginRequest, e_2<? super x0_2<ApiResponse<LoginResponse>>> continuation);
+    @POST("auth/login")
+    Object login(@Body LoginRequest loginRequest, Continuation<? super Response<ApiResponse<LoginResponse>>> continuation);
 
     /**
      * Takes no body; the session to end must come from request headers set elsewhere.
      */
-    @o_2("auth/logout")
-    Object logout(e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @POST("auth/logout")
+    Object logout(Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @o_2("auth/logout-all")
-    Object logoutAll(e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @POST("auth/logout-all")
+    Object logoutAll(Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @o_2("auth/change-password")
-    Object changePassword(@a_2 ChangePasswordRequest changePasswordRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @POST("auth/change-password")
+    Object changePassword(@Body ChangePasswordRequest changePasswordRequest, Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @f_2("auth/me")
-    Object getCurrentUser(e_2<? super x0_2<ApiResponse<UserDto>>> continuation);
+    @GET("auth/me")
+    Object getCurrentUser(Continuation<? super Response<ApiResponse<UserDto>>> continuation);
 }

@@ -1,20 +1,20 @@
 package com.melterio.hajirsewa.data.remote.api;
 
-import ba.x0_2;
+import retrofit2.Response;
 
-import da.a_2;
-import da.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import m8.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods post to the same path, so the server must tell a single update from a batch by the
  * body alone.
  */
 public interface GpsTrackingApiService {
-    @o_2("gps/location")
-    Object sendLocationUpdate(@a_2 LocationUpdateRequest locationUpdateRequest, e_2<? super x0_2<LocationUpdateResponse>> continuation);
+    @POST("gps/location")
+    Object sendLocationUpdate(@Body LocationUpdateRequest locationUpdateRequest, Continuation<? super Response<LocationUpdateResponse>> continuation);
 
-    @o_2("gps/location")
-    Object sendLocationBatch(@a_2 LocationBatchRequest locationBatchRequest, e_2<? super x0_2<LocationUpdateResponse>> continuation);
+    @POST("gps/location")
+    Object sendLocationBatch(@Body LocationBatchRequest locationBatchRequest, Continuation<? super Response<LocationUpdateResponse>> continuation);
 }

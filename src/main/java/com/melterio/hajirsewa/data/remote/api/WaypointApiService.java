@@ -1,6 +1,6 @@
 package com.melterio.hajirsewa.data.remote.api;
 
-import ba.x0_2;
+import retrofit2.Response;
 
 import com.melterio.hajirsewa.data.remote.dto.ApiResponse;
 import com.melterio.hajirsewa.data.remote.dto.TrackWaypointRequest;
@@ -8,32 +8,32 @@ import com.melterio.hajirsewa.data.remote.dto.WaypointCheckInRequest;
 import com.melterio.hajirsewa.data.remote.dto.WaypointCheckOutRequest;
 import com.melterio.hajirsewa.data.remote.dto.WaypointVisitSummaryDto;
 
-import da.a_2;
-import da.f_2;
-import da.o_2;
-import da.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import java.util.List;
 
-import m8.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * The id and assignmentId values fill the matching braces in each path, so the placeholder names
  * must match the annotation strings exactly.
  */
 public interface WaypointApiService {
-    @o_2("waypoints/track")
-    Object trackWaypoint(@a_2 TrackWaypointRequest trackWaypointRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @POST("waypoints/track")
+    Object trackWaypoint(@Body TrackWaypointRequest trackWaypointRequest, Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @f_2("waypoints/{id}/status")
-    Object getWaypointStatus(@s_2("id") int id, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @GET("waypoints/{id}/status")
+    Object getWaypointStatus(@Path("id") int id, Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @o_2("waypoints/{id}/checkin")
-    Object checkinWaypoint(@s_2("id") int id, @a_2 WaypointCheckInRequest waypointCheckInRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @POST("waypoints/{id}/checkin")
+    Object checkinWaypoint(@Path("id") int id, @Body WaypointCheckInRequest waypointCheckInRequest, Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @o_2("waypoints/{id}/checkout")
-    Object checkoutWaypoint(@s_2("id") int id, @a_2 WaypointCheckOutRequest waypointCheckOutRequest, e_2<? super x0_2<ApiResponse<Object>>> continuation);
+    @POST("waypoints/{id}/checkout")
+    Object checkoutWaypoint(@Path("id") int id, @Body WaypointCheckOutRequest waypointCheckOutRequest, Continuation<? super Response<ApiResponse<Object>>> continuation);
 
-    @f_2("waypoints/summary/{assignmentId}")
-    Object getWaypointSummary(@s_2("assignmentId") int assignmentId, e_2<? super x0_2<ApiResponse<List<WaypointVisitSummaryDto>>>> continuation);
+    @GET("waypoints/summary/{assignmentId}")
+    Object getWaypointSummary(@Path("assignmentId") int assignmentId, Continuation<? super Response<ApiResponse<List<WaypointVisitSummaryDto>>>> continuation);
 }
