@@ -57,7 +57,7 @@ suspend fun CoroutineScope.loadScreenData(viewModel: AttendanceViewModel) {
 
     // Step 5: Load today's attendance in parallel (with the current location)
     launch {
-        viewModel.attendanceRepository.todayAttendance
+        viewModel.attendanceRepository.getTodayAttendance()
             .collect(TodayAttendanceCollector(viewModel, location = location))
     }
 
@@ -75,7 +75,7 @@ suspend fun CoroutineScope.loadScreenData(viewModel: AttendanceViewModel) {
 
     // Step 7: Load attendance history in parallel (first page, 30 items)
     launch {
-        viewModel.attendanceRepository.getAttendanceHistory(page = 1, pageSize = 30)
+        viewModel.attendanceRepository.getAttendanceHistory(page = 1, perPage = 30)
             .collect(AttendanceStateCollector(viewModel, 2)) // history handler
     }
 

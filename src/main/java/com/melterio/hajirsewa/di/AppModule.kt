@@ -131,7 +131,7 @@ object AppModule {
             .registerTypeAdapter(Int::class.javaPrimitiveType, BooleanOrIntDeserializer())
             .create()
         return Retrofit.Builder()
-            .baseUrl("https://www.app-backend.example/api/v1/")
+            .baseUrl(System.getProperty("hajirsewa.baseUrl", "https://www.app-backend.example/api/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
@@ -204,54 +204,54 @@ object AppModule {
     @Provides
     @Singleton
     fun provideUserDao(database: HajirSewaDatabase): UserDao {
-        return database.userDao()
+        return database.userDao
     }
     
     @Provides
     @Singleton
     fun provideWaypointChecklistDao(database: HajirSewaDatabase): WaypointChecklistDao {
-        return database.waypointChecklistDao()
+        return database.waypointChecklistDao
     }
     
     @Provides
     @Singleton
     fun providePendingCheckInDao(database: HajirSewaDatabase): PendingCheckInDao {
-        return database.pendingCheckInDao()
+        return database.pendingCheckInDao
     }
     
     @Provides
     @Singleton
     fun providePendingCheckOutDao(database: HajirSewaDatabase): PendingCheckOutDao {
-        return database.pendingCheckOutDao()
+        return database.pendingCheckOutDao
     }
     
     @Provides
     @Singleton
     fun provideLeaveDao(database: HajirSewaDatabase): LeaveDao {
-        return database.leaveDao()
+        return database.leaveDao
     }
     
     @Provides
     @Singleton
     fun provideLeaveBalanceDao(database: HajirSewaDatabase): LeaveBalanceDao {
-        return database.leaveBalanceDao()
+        return database.leaveBalanceDao
     }
     
     @Provides
     @Singleton
     fun provideLeaveTypeDao(database: HajirSewaDatabase): LeaveTypeDao {
-        return database.leaveTypeDao()
+        return database.leaveTypeDao
     }
     
     @Provides
     @Singleton
     fun provideAttendanceDao(database: HajirSewaDatabase): AttendanceDao {
-        return database.attendanceDao()
+        return database.attendanceDao
     }
     
     @Provides
     @Singleton
     fun provideEmployeeDao(database: HajirSewaDatabase): EmployeeDao {
-        return database.employeeDao()
+        return database.employeeDao
     }
 }

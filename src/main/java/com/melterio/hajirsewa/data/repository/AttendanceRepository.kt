@@ -499,10 +499,10 @@ class AttendanceRepository(
         return Attendance(
             id = id,
             date = date,
-            checkIn = checkInTime,
-            checkOut = checkOutTime,
-            checkInLocation = checkInLocationName,
-            checkOutLocation = checkOutLocationName,
+            checkIn = checkIn,
+            checkOut = checkOut,
+            checkInLocation = checkInLocation,
+            checkOutLocation = checkOutLocation,
             status = status ?: "pending",
             workHours = workHours
         )

@@ -264,29 +264,29 @@ class EmployeeRepository(
 
                     // Cache employee data
                     val employeeEntity = EmployeeEntity(
-                        id = dashboard.employee.id,
-                        userId = dashboard.employee.userId ?: 0,
-                        tenantId = dashboard.employee.tenantId ?: 1,
-                        firstName = dashboard.employee.firstName,
-                        middleName = dashboard.employee.middleName,
-                        lastName = dashboard.employee.lastName,
-                        email = dashboard.employee.email,
-                        phone = dashboard.employee.phone,
-                        position = dashboard.employee.designation,
-                        department = dashboard.employee.department?.name,
-                        hireDate = dashboard.employee.hireDate,
-                        birthDate = dashboard.employee.birthDate,
-                        address = dashboard.employee.address,
-                        city = dashboard.employee.city,
-                        state = dashboard.employee.state,
-                        country = dashboard.employee.country,
-                        postalCode = dashboard.employee.postalCode,
-                        biometricId = dashboard.employee.biometricId,
-                        photo = dashboard.employee.photo,
-                        status = dashboard.employee.status ?: "active",
-                        createdAt = dashboard.employee.createdAt,
-                        updatedAt = dashboard.employee.updatedAt,
-                        lastSynced = System.currentTimeMillis()
+                        dashboard.employee.id,
+                        dashboard.employee.userId ?: 0,
+                        dashboard.employee.tenantId ?: 1,
+                        dashboard.employee.firstName,
+                        dashboard.employee.middleName,
+                        dashboard.employee.lastName,
+                        dashboard.employee.email,
+                        dashboard.employee.phone,
+                        dashboard.employee.designation,
+                        dashboard.employee.department?.name,
+                        dashboard.employee.hireDate,
+                        dashboard.employee.birthDate,
+                        dashboard.employee.address,
+                        dashboard.employee.city,
+                        dashboard.employee.state,
+                        dashboard.employee.country,
+                        dashboard.employee.postalCode,
+                        dashboard.employee.biometricId,
+                        dashboard.employee.photo,
+                        dashboard.employee.status ?: "active",
+                        dashboard.employee.createdAt,
+                        dashboard.employee.updatedAt,
+                        System.currentTimeMillis()
                     )
                     // Caching happens before the domain model is built. Any exception in the
                     // mapping below still leaves the cache updated while no ApiSuccess is emitted.
@@ -301,21 +301,21 @@ class EmployeeRepository(
                     // Cache today's attendance if present
                     dashboard.todayAttendance?.let { attendance ->
                         val attendanceEntity = AttendanceEntity(
-                            id = attendance.id,
-                            employeeId = 0,
-                            fieldAssignmentId = 0,
-                            checkInDate = "",
-                            checkIn = attendance.checkIn,
-                            checkOut = attendance.checkOut,
-                            checkInLocation = attendance.checkInLocation,
-                            checkOutLocation = attendance.checkOutLocation,
-                            checkInLatitude = null,
-                            checkInLongitude = null,
-                            status = attendance.status ?: "pending",
-                            workHours = attendance.workHours,
-                            notes = null,
-                            createdAt = null,
-                            updatedAt = null
+                            attendance.id,
+                            0,
+                            0,
+                            "",
+                            attendance.checkIn,
+                            attendance.checkOut,
+                            attendance.checkInLocation,
+                            attendance.checkOutLocation,
+                            null,
+                            null,
+                            attendance.status ?: "pending",
+                            attendance.workHours,
+                            null,
+                            null,
+                            null
                         )
                         attendanceDao.saveAttendance(attendanceEntity)
                     }

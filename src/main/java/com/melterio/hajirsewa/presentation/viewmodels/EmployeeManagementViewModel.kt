@@ -53,7 +53,7 @@ class EmployeeManagementViewModel(private val adminRepository: AdminRepository) 
                 // sent as null, meaning no search.
                 val result = adminRepository.getEmployees(
                     page = page,
-                    searchQuery = _searchQuery.value.takeIf { it.isNotBlank() },
+                    search = _searchQuery.value.takeIf { it.isNotBlank() },
                     departmentId = _selectedDepartment.value,
                     status = _selectedStatus.value
                 )
