@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer.
+// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package images;
 
 public final class AsyncImageRenderer {
@@ -7,4 +7,6 @@ public final class AsyncImageRenderer {
         androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
                 content, c, changed, defaults);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector departmentIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Business"); }
 }

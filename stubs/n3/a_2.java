@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others;
-// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state.
+// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state. Also Material icon getters and cached icon fields.
 package n3;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -17,4 +17,16 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
     public final void A(I input) {
         launch(input);
     }
+
+    public static c1.e_2 a;
+    public static c1.e_2 e;
+    public static c1.e_2 d;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.Logout"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Settings"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector s() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Warning"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector v() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.People"); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the holder p5.a: C0(db, query) is Room's DBUtil.query(db, query, false, null); g, r, v, l are
-// material3 Button, OutlinedButton, TextButton, IconButton and n is foundation LazyColumn.
+// material3 Button, OutlinedButton, TextButton, IconButton and n is foundation LazyColumn. Also Material icon getters and cached icon fields.
 package p5;
 
 import android.database.Cursor;
@@ -43,4 +43,10 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 arrangement, alignment, flingBehavior, userScrollEnabled, content, c, changed, defaults);
     }
+
+    public static c1.e_2 m;
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.DateRange"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector i0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Business"); }
 }

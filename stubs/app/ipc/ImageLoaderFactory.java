@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope.
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package app.ipc;
 
 import androidx.lifecycle.ViewModel;
@@ -10,4 +10,8 @@ public final class ImageLoaderFactory {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.QrCodeScanner"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector previous() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
 }
