@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder u5.r_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for the R8-merged holder u5.r_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches; h = dagger Preconditions.checkNotNullFromProvides.
 package u5;
 
 public final class r_2 {
@@ -12,4 +12,8 @@ public final class r_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector v() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.ExpandMore"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector x() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.ExpandLess"); }
+
+    public static <T> T h(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
 }
