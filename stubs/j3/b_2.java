@@ -1,4 +1,11 @@
-// Stand-in for hilt-work's WorkerAssistedFactory under its obfuscated name j3.b (j3.b_2); no member is called.
+// Stand-in for hilt-work's WorkerAssistedFactory under its obfuscated name j3.b (j3.b_2).
 package j3;
 
-public interface b_2 {}
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+public interface b_2 {
+    ListenableWorker create(Context appContext, WorkerParameters workerParameters);
+}

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is
-// Room's CursorUtil.getColumnIndexOrThrow.
+// Room's CursorUtil.getColumnIndexOrThrow, q hilt-navigation-compose's createHiltViewModelFactory, Z viewModel().
 package r5;
 
 import android.database.Cursor;
@@ -19,5 +19,19 @@ public final class f_2 {
                     + java.util.Arrays.toString(cursor.getColumnNames()));
         }
         return index;
+    }
+
+    // The owner's Hilt factory (a Hilt activity's default factory, made from its component graph).
+    public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
+        if (!(factory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory)) {
+            throw new IllegalStateException("Expected a Hilt entry point as the ViewModelStoreOwner, found " + owner);
+        }
+        return (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) factory;
+    }
+
+    public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, (androidx.lifecycle.viewmodel.CreationExtras) extras).get(modelClass);
     }
 }

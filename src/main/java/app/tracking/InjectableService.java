@@ -51,13 +51,13 @@ public abstract class InjectableService extends Service implements f8.b_2 {
             AppComponentImpl appComponent = ((ServiceComponentImpl) injector).appComponent;
             service.locationRepository = (LocationRepository) appComponent.locationRepositoryProvider.get();
             service.gpsTrackingApiService = (GpsTrackingApiService) appComponent.gpsTrackingApiServiceProvider.get();
-            service.authDataStore = (AuthDataStore) appComponent.authDataStoreProvider.get();
+            service.authManager = (AuthDataStore) appComponent.authDataStoreProvider.get();
             service.employeeRepository = (EmployeeRepository) appComponent.employeeRepositoryProvider.get();
             AppDatabase database = (AppDatabase) appComponent.appDatabaseProvider.get();
             n5.b_2.A("database", database);
             GpsPointDao gpsPointDao = database.gpsPointDao();
             u5.r_2.h(gpsPointDao);
-            service.gpsPointDao = gpsPointDao;
+            service.offlineGpsDao = gpsPointDao;
         }
         // Fields are injected before super.onCreate so the service's own onCreate already sees
         // them.

@@ -56,7 +56,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class LocationTrackingService : Service() {
+class LocationTrackingService : app.tracking.InjectableService() {
 
     @Inject
     lateinit var locationRepository: LocationRepository

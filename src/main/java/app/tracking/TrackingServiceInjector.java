@@ -1,0 +1,7 @@
+package app.tracking;
+
+/**
+ * LocationTrackingService's generated injector; InjectableService fills the fields itself.
+ */
+public interface TrackingServiceInjector {
+}
