@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope,
-// createFactory and viewModel are r5.f_2's q and Z.
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope;
+// createFactory and viewModel are r5.f_2's q and Z; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package app.ipc;
 
 import androidx.lifecycle.ViewModel;
@@ -11,6 +11,10 @@ public final class ImageLoaderFactory {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.QrCodeScanner"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector previous() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
 
     public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return r5.f_2.q(owner, composer);
