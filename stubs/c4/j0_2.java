@@ -1,8 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for the holder c4.j0: k(context, class, name) is Room.databaseBuilder; c is material3 HorizontalDivider.
-=======
-// Stand-in for the holder c4.j0: k(context, class, name) is Room.databaseBuilder. Also Material icon getters and cached icon fields.
->>>>>>> u2
+// Stand-in for the holder c4.j0: k(context, class, name) is Room.databaseBuilder; c is material3 HorizontalDivider. Also Material icon getters and cached icon fields.
 package c4;
 
 import android.content.Context;
@@ -13,12 +9,11 @@ public final class j0_2 {
         return (q3.b0_2<T>) androidx.room.Room.databaseBuilder(context, klass, name);
     }
 
-<<<<<<< HEAD
     public static void c(Object modifier, Object thickness, Object color, androidx.compose.runtime.Composer c,
             int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, c, changed, defaults);
     }
-=======
+
     public static c1.e_2 j_3;
     public static c1.ImageVector i;
     public static c1.ImageVector d;
@@ -31,5 +26,4 @@ public final class j0_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector q() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.QrCodeScanner"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector A() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Check"); }
->>>>>>> u2
 }

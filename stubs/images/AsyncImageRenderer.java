@@ -1,5 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer.
+// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package images;
 
 public final class AsyncImageRenderer {
@@ -8,11 +7,6 @@ public final class AsyncImageRenderer {
         androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource,
                 content, c, changed, defaults);
     }
-=======
-// Stand-in for the R8-merged holder images.AsyncImageRenderer: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
-package images;
 
-public final class AsyncImageRenderer {
     public static androidx.compose.ui.graphics.vector.ImageVector departmentIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Business"); }
->>>>>>> u2
 }

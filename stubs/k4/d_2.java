@@ -1,5 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for material3 AndroidMenu_androidKt under the name k4.d_2 (d = DropdownMenuItem).
+// Stand-in for material3 AndroidMenu_androidKt under the name k4.d_2 (d = DropdownMenuItem); also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package k4;
 
 public final class d_2 {
@@ -9,11 +8,7 @@ public final class d_2 {
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(text, onClick, modifier, leadingIcon,
                 trailingIcon, enabled, colors, contentPadding, interactionSource, c, changed, defaults);
     }
-=======
-// Stand-in for the R8-merged holder k4.d_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
-package k4;
 
-public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector K() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.Login"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector F() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Cancel"); }
@@ -23,5 +18,4 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Home"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector N() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Work"); }
->>>>>>> u2
 }

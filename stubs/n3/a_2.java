@@ -1,9 +1,5 @@
-<<<<<<< HEAD
 // Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others;
-// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state.
-=======
-// Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others. Also Material icon getters and cached icon fields.
->>>>>>> u2
+// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state. Also Material icon getters and cached icon fields.
 package n3;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -18,11 +14,10 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
         return coroutines.CoroutineUtils.launch(scope, context, start, block, mask);
     }
 
-<<<<<<< HEAD
     public final void A(I input) {
         launch(input);
     }
-=======
+
     public static c1.e_2 a;
     public static c1.e_2 e;
     public static c1.e_2 d;
@@ -34,5 +29,4 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
     public static androidx.compose.ui.graphics.vector.ImageVector s() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Warning"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector v() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.People"); }
->>>>>>> u2
 }

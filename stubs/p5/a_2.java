@@ -1,9 +1,5 @@
-<<<<<<< HEAD
 // Stand-in for the holder p5.a: C0(db, query) is Room's DBUtil.query(db, query, false, null); g, r, v, l are
-// material3 Button, OutlinedButton, TextButton, IconButton and n is foundation LazyColumn.
-=======
-// Stand-in for the holder p5.a: C0(db, query) is Room's DBUtil.query(db, query, false, null). Also Material icon getters and cached icon fields.
->>>>>>> u2
+// material3 Button, OutlinedButton, TextButton, IconButton and n is foundation LazyColumn. Also Material icon getters and cached icon fields.
 package p5;
 
 import android.database.Cursor;
@@ -14,7 +10,6 @@ public final class a_2 {
         return db.query(query);
     }
 
-<<<<<<< HEAD
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer c, int changed, int defaults) {
@@ -48,11 +43,10 @@ public final class a_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 arrangement, alignment, flingBehavior, userScrollEnabled, content, c, changed, defaults);
     }
-=======
+
     public static c1.e_2 m;
 
     public static androidx.compose.ui.graphics.vector.ImageVector j0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.DateRange"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector i0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Business"); }
->>>>>>> u2
 }

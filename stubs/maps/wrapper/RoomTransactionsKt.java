@@ -1,5 +1,4 @@
-<<<<<<< HEAD
-// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's.
+// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package maps.wrapper;
 
 import android.view.View;
@@ -15,11 +14,7 @@ public class RoomTransactionsKt {
     public static void setViewModelStoreOwner(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
-=======
-// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
-package maps.wrapper;
 
-public final class RoomTransactionsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.LocationOn"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector notificationIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Notifications"); }
@@ -27,5 +22,4 @@ public final class RoomTransactionsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector emailIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector employeesIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Groups"); }
->>>>>>> u2
 }
