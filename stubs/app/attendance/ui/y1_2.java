@@ -1,4 +1,5 @@
 // Stand-in for PathBuilder under its obfuscated name y1 (app.attendance.ui.y1_2); a = nodes, the letters delegate to the readable methods.
+// R8 merged Dagger's SetBuilder into it: new y1_2(), b(element) adds to the list a.
 package app.attendance.ui;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -10,6 +11,13 @@ public class y1_2 extends PathBuilder {
     public y1_2(int unused) {
         super(unused);
     }
+
+    public y1_2() {
+        super(0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void b(Object element) { ((ArrayList) a).add(element); }
 
     public void d() { close(); }
 

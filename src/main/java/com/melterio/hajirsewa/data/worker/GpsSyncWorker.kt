@@ -136,9 +136,9 @@ class GpsSyncWorker(
                     altitude = entity.altitude,
                     speed = entity.speed,
                     bearing = entity.bearing,
-                    timestamp = formatter.format(Date(entity.timestamp)),
+                    timestamp = formatter.format(Date(entity.recordedAt)),
                     batteryLevel = entity.batteryLevel ?: 0,
-                    isCharging = entity.isMockLocation ?: false
+                    isCharging = entity.isCharging ?: false
                 )
             }
 
