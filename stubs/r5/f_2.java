@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is
-// Room's CursorUtil.getColumnIndexOrThrow, q hilt-navigation-compose's createHiltViewModelFactory, Z viewModel(). Also Material icon getters and cached icon fields.
+// Room's CursorUtil.getColumnIndexOrThrow. Also Material icon getters and cached icon fields.
 package r5;
 
 import android.database.Cursor;
@@ -34,17 +34,11 @@ public final class f_2 {
 
     public static androidx.compose.ui.graphics.vector.ImageVector F() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowRight"); }
 
-    // The owner's Hilt factory (a Hilt activity's default factory, made from its component graph).
     public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory q(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        Object factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
-        if (!(factory instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory)) {
-            throw new IllegalStateException("Expected a Hilt entry point as the ViewModelStoreOwner, found " + owner);
-        }
-        return (dagger.hilt.android.internal.lifecycle.HiltViewModelFactory) factory;
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner);
     }
 
     public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, (androidx.lifecycle.viewmodel.CreationExtras) extras).get(modelClass);
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope;
-// createFactory and viewModel are r5.f_2's q and Z; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package app.ipc;
 
 import androidx.lifecycle.ViewModel;
@@ -15,6 +14,10 @@ public final class ImageLoaderFactory {
     public static androidx.compose.ui.graphics.vector.ImageVector qrCodeIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.QrCodeScanner"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector previous() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.KeyboardArrowLeft"); }
+
+    public static void composable$default(androidx.navigation.NavGraphBuilder graph, String route, java.util.List arguments, kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavHostKt.composable(graph, route, (mask & 2) != 0 ? null : arguments, content);
+    }
 
     public static dagger.hilt.android.internal.lifecycle.HiltViewModelFactory createFactory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         return r5.f_2.q(owner, composer);

@@ -131,7 +131,7 @@ object AppModule {
             .registerTypeAdapter(Int::class.javaPrimitiveType, BooleanOrIntDeserializer())
             .create()
         return Retrofit.Builder()
-            .baseUrl("https://www.app-backend.example/api/v1/")
+            .baseUrl(System.getProperty("hajirsewa.baseUrl", "https://www.app-backend.example/api/v1/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
