@@ -18,7 +18,7 @@ import java.util.Locale;
 public abstract class TrackingHelper {
     private static final java.lang.String CHANNEL_ID = "gps_tracking";
 
-    public static void disableBadge(NotificationChannel channel) {
+    public static void finalizeChannel(NotificationChannel channel) {
         channel.setShowBadge(false);
     }
 
@@ -47,9 +47,9 @@ public abstract class TrackingHelper {
     }
 
     /** Does nothing. */
-    public static void doNothing() {}
+    public static void prepareChannel() {}
 
-    public static void setTrackingDescription(NotificationChannel channel) {
+    public static void configureChannel(NotificationChannel channel) {
         channel.setDescription("Shows field assignment attendance tracking status");
     }
 

@@ -107,7 +107,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
 
             val notificationManager =
                 getSystemService(NotificationManager::class.java)
-            notificationManager.createNotificationChannel(channel)
+            notificationManager?.createNotificationChannel(channel)
         }
 
         // The accelerometer listener is registered only when the sensor exists. Without it the log
@@ -152,6 +152,11 @@ class LocationTrackingService : app.tracking.InjectableService() {
 
     companion object {
         const val INITIAL_VALUE = 0
+
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, LocationTrackingService::class.java))
+        }
 
         // --- Assignment check ---
         private suspend fun refreshAssignmentStatus(service: LocationTrackingService): Boolean {
@@ -220,8 +225,8 @@ class LocationTrackingService : app.tracking.InjectableService() {
                 )
                 // A missing id falls back to 0, so the point is still stored rather than dropped,
                 // under employee/tenant 0.
-                val employeeId = service.authManager.getEmployeeId() ?: INITIAL_VALUE
-                val tenantId = service.authManager.getTenantId() ?: INITIAL_VALUE
+                val employeeId = service.authManager.getEmployeeId() as? Int ?: INITIAL_VALUE
+                val tenantId = service.authManager.getTenantId() as? Int ?: INITIAL_VALUE
 
                 val offlinePoint = OfflineGpsPointEntity(
                     0L,
@@ -230,9 +235,9 @@ class LocationTrackingService : app.tracking.InjectableService() {
                     location.latitude,
                     location.longitude,
                     location.accuracy,
+                    location.altitude,
                     location.speed,
                     location.heading,
-                    location.altitude,
                     location.timestamp,
                     null,
                     null,
@@ -396,7 +401,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
         val manager = getSystemService(NotificationManager::class.java)
         // Reusing the id 1001 given to startForeground() replaces the foreground notification in
         // place instead of adding a second one.
-        manager.notify(1001, notification)
+        manager?.notify(1001, notification)
     }
 
 }

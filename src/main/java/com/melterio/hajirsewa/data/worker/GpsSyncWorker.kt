@@ -206,5 +206,16 @@ class GpsSyncWorker(
 
     companion object {
         private const val TAG = "GpsSyncWorker"
+
+        @JvmStatic
+        fun schedule(context: Context) = app.dynamite.version.DynamiteVersionPolicy(24).scheduleSync(context)
+
+        @JvmStatic
+        fun scheduleGpsWatchdog(context: Context) = app.dynamite.version.DynamiteVersionPolicy.scheduleGpsWatchdog(context)
+
+        @JvmStatic
+        fun cancel(context: Context) {
+            androidx.work.WorkManager.getInstance(context).cancelUniqueWork("gps_sync_work_periodic")
+        }
     }
 }

@@ -128,4 +128,11 @@ class GpsTrackingWorker @AssistedInject constructor(
         }
         return false
     }
+
+    companion object {
+        @JvmStatic
+        fun stop(context: Context) {
+            WorkManager.getInstance(context).cancelUniqueWork("gps_tracking_watchdog")
+        }
+    }
 }
