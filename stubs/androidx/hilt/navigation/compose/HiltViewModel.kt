@@ -1,14 +1,16 @@
-// Stand-in for hilt-navigation-compose's hiltViewModel() and createHiltViewModelFactory.
+// Stand-in for hilt-navigation-compose's hiltViewModel() and createHiltViewModelFactory (a Hilt owner's own factory).
 @file:JvmName("HiltViewModelKt")
 package androidx.hilt.navigation.compose
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.defaultExtras
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
-fun createHiltViewModelFactory(owner: ViewModelStoreOwner): HiltViewModelFactory = HiltViewModelFactory(owner)
+fun createHiltViewModelFactory(owner: ViewModelStoreOwner): HiltViewModelFactory =
+    (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory as? HiltViewModelFactory ?: HiltViewModelFactory(owner)
 
 inline fun <reified VM : ViewModel> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current(androidx.compose.runtime.currentComposer)) {

@@ -136,9 +136,9 @@ class GpsSyncWorker(
                     altitude = entity.altitude,
                     speed = entity.speed,
                     bearing = entity.bearing,
-                    timestamp = formatter.format(Date(entity.timestamp)),
+                    timestamp = formatter.format(Date(entity.recordedAt)),
                     batteryLevel = entity.batteryLevel ?: 0,
-                    isCharging = entity.isMockLocation ?: false
+                    isCharging = entity.isCharging ?: false
                 )
             }
 
@@ -206,5 +206,16 @@ class GpsSyncWorker(
 
     companion object {
         private const val TAG = "GpsSyncWorker"
+
+        @JvmStatic
+        fun schedule(context: Context) = app.dynamite.version.DynamiteVersionPolicy(24).scheduleSync(context)
+
+        @JvmStatic
+        fun scheduleGpsWatchdog(context: Context) = app.dynamite.version.DynamiteVersionPolicy.scheduleGpsWatchdog(context)
+
+        @JvmStatic
+        fun cancel(context: Context) {
+            androidx.work.WorkManager.getInstance(context).cancelUniqueWork("gps_sync_work_periodic")
+        }
     }
 }
