@@ -1,4 +1,4 @@
-// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for material3 IconButton (iconButton) under the merged holder images.AsyncImageRenderer; animatable/tween are Animatable(Float) and tween(); also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package images;
 
 public final class AsyncImageRenderer {
@@ -9,4 +9,12 @@ public final class AsyncImageRenderer {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector departmentIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Business"); }
+
+    public static animation.Animatable animatable(float initialValue) {
+        return new animation.Animatable(initialValue);
+    }
+
+    public static animation.TweenSpec tween(int durationMillis, int delay, Object easing) {
+        return new animation.TweenSpec(durationMillis, delay, easing);
+    }
 }

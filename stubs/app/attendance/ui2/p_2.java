@@ -1,0 +1,6 @@
+// Stand-in for compose-animation's AnimatedContentTransitionScopeImpl.ChildData under its obfuscated name app.attendance.ui2.p (c = is the target).
+package app.attendance.ui2;
+
+public class p_2 {
+    public boolean c;
+}
