@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; as a type it is ui's ModifierLocalMap.
 package maps.wrapper;
 
 import android.view.View;
@@ -22,4 +22,8 @@ public class RoomTransactionsKt {
     public static androidx.compose.ui.graphics.vector.ImageVector emailIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector employeesIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Groups"); }
+
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
