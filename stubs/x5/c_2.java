@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged holder x5.c_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for the R8-merged holder x5.c_2: g = LazyLayoutPrefetcher (nothing to prefetch: every item is composed), s = the
+// lazy layout's SkippableItem (one item in a group keyed by its key); icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package x5;
 
 public final class c_2 {
@@ -17,4 +18,13 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector e0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Notifications"); }
+
+    public static void g(w.e0 prefetchState, w.r_2 itemContentFactory, Object subcomposeLayoutState, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void s(w.t_2 itemProvider, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        itemProvider.Item(index, key, composer, 0);
+        composer.endMovableGroup();
+    }
 }
