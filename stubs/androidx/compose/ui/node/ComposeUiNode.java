@@ -40,10 +40,28 @@ public interface ComposeUiNode {
 
     Companion Companion = new Companion();
     Factory Constructor = new Factory();
-    Setter SetMeasurePolicy = new Setter((n, v) -> { n.measurePolicy = v; return Unit.INSTANCE; });
+    Setter SetMeasurePolicy = new Setter((n, v) -> {
+        n.measurePolicy = v;
+        if (v instanceof androidx.compose.foundation.layout.LayoutMeasurePolicy policy) {
+            n.kind = policy.kind;
+        }
+        return Unit.INSTANCE;
+    });
     Setter SetResolvedCompositionLocals = new Setter((n, v) -> { n.compositionLocals = v; return Unit.INSTANCE; });
     Setter SetCompositeKeyHash = new Setter((n, v) -> { n.compositeKeyHash = (Integer) v; return Unit.INSTANCE; });
-    Setter SetModifier = new Setter((n, v) -> { n.modifier = v; return Unit.INSTANCE; });
+    // A clickable element on the chain makes the node tappable: its onClick becomes the node's "click" action.
+    Setter SetModifier = new Setter((n, v) -> {
+        Object old = androidx.compose.foundation.ClickableElement.onClickOf(n.modifier);
+        if (old != null && n.actions.get("click") == old) {
+            n.actions.remove("click");
+        }
+        n.modifier = v;
+        Object onClick = androidx.compose.foundation.ClickableElement.onClickOf(v);
+        if (onClick != null) {
+            n.actions.put("click", onClick);
+        }
+        return Unit.INSTANCE;
+    });
     Setter SetDensity = new Setter((n, v) -> { n.density = v; return Unit.INSTANCE; });
     Setter SetLayoutDirection = new Setter((n, v) -> { n.layoutDirection = v; return Unit.INSTANCE; });
     Setter SetViewConfiguration = new Setter((n, v) -> { n.viewConfiguration = v; return Unit.INSTANCE; });
@@ -51,7 +69,8 @@ public interface ComposeUiNode {
     /** materializerOf(modifier): the lambda a layout runs on its node to set the modifier. */
     static ComposableLambdaImpl materializerOf(Object modifier) {
         return new ComposableLambdaImpl(-1586257396, false, (Function3<Object, Object, Object, Unit>) (updater, composer, changed) -> {
-            Updater.set((Composer) composer, modifier, SetModifier);
+            Updater.set((Composer) composer, androidx.compose.ui.ComposedModifierKt.materialize((Composer) composer,
+                    (androidx.compose.ui.Modifier) modifier), SetModifier);
             return Unit.INSTANCE;
         });
     }

@@ -1,0 +1,8 @@
+// Stand-in for BoxKt under the name layout.BoxLayout.
+package layout;
+
+public final class BoxLayout {
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ColumnKt under the name layout.ColumnKt.
+package layout;
+
+public final class ColumnKt {
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
+    }
+}

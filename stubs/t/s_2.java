@@ -1,0 +1,12 @@
+// Stand-in for BoxKt (c = rememberBoxMeasurePolicy, a = Box(modifier) without content) under its obfuscated name t.s (t.s_2).
+package t;
+
+public final class s_2 {
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
+}

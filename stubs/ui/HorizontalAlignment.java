@@ -1,0 +1,4 @@
+// Stand-in for Alignment.Horizontal under the name ui.HorizontalAlignment.
+package ui;
+
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {}
