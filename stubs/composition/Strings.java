@@ -1,4 +1,4 @@
-// Stand-in for composition.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompoundHash, materialize, endGroups).
+// Stand-in for composition.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompoundHash, materialize, endGroups) and the Spacer outline (spacerThen).
 package composition;
 
 public final class Strings {
@@ -17,5 +17,9 @@ public final class Strings {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    public static androidx.compose.ui.CombinedModifier spacerThen(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, androidx.compose.ui.Modifier next) {
+        return l7.a_2.o(modifier, height, composer, changed, next);
     }
 }

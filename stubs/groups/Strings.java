@@ -1,4 +1,4 @@
-// Stand-in for groups.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompositeKey, startContent, endLayout).
+// Stand-in for groups.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompositeKey, startContent, endLayout) and the Spacer outline (addSpacer).
 package groups;
 
 public final class Strings {
@@ -17,5 +17,9 @@ public final class Strings {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    public static androidx.compose.ui.CombinedModifier addSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, androidx.compose.ui.Modifier next) {
+        return l7.a_2.o(modifier, height, composer, changed, next);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for l7.ComposeHelpers: R8 outlines of the node emission that Compose inlines into layout call sites (applyCompositeKeyHash, endGroups, emitContent).
+// Stand-in for l7.ComposeHelpers: R8 outlines of the node emission that Compose inlines into layout call sites (applyCompositeKeyHash, endGroups, emitContent) and the Spacer outline (spacerAndFontSize).
 package l7;
 
 public final class ComposeHelpers {
@@ -17,5 +17,9 @@ public final class ComposeHelpers {
     public static void emitContent(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(key);
+    }
+
+    public static long spacerAndFontSize(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int sp) {
+        return l7.a_2.f(modifier, height, composer, changed, sp);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations
-// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t).
+// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t) and the Spacer outlines (o, f).
 package l7;
 
 public final class a_2 {
@@ -37,5 +37,18 @@ public final class a_2 {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    // Spacer(Modifier.height(dp)) outlined together with the modifier the caller goes on with.
+    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, androidx.compose.ui.Modifier next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, changed);
+        return androidx.compose.ui.CombinedModifier.of(next);
+    }
+
+    // Spacer(Modifier.height(dp)) outlined together with the font size the caller goes on with: n.sp as a packed TextUnit
+    // (unit type Sp in the upper 32 bits, the float bits in the lower).
+    public static long f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int sp) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, changed);
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 }

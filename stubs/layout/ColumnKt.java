@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnKt {
-    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.linear(arrangement, alignment);
     }
 }

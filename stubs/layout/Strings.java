@@ -1,4 +1,4 @@
-// Stand-in for layout.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompositeKeyHash, startContent, endLayout, endNode).
+// Stand-in for layout.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateCompositeKeyHash, startContent, endLayout, endNode) and the Spacer outline (spacedModifier).
 package layout;
 
 public final class Strings {
@@ -23,5 +23,9 @@ public final class Strings {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    public static androidx.compose.ui.CombinedModifier spacedModifier(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, androidx.compose.ui.Modifier next) {
+        return l7.a_2.o(modifier, height, composer, changed, next);
     }
 }

@@ -40,7 +40,7 @@ public final class BiasAlignment implements Alignment, t0.g_2, ui.Alignment, app
 
     public static final class Horizontal implements Alignment.Horizontal, t0.e_2, ui.HorizontalAlignment, ui.AlignmentHorizontal,
             modifier.HorizontalAlignment, modifiers.AlignmentHorizontal, modifiers.HorizontalAlignment, t0.HorizontalAlignment,
-            app.modifier.HorizontalAlignment {
+            app.modifier.HorizontalAlignment, ui.Alignment {
         public final float bias;
 
         public Horizontal(float bias) {
@@ -53,7 +53,7 @@ public final class BiasAlignment implements Alignment, t0.g_2, ui.Alignment, app
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Horizontal h && h.bias == bias;
+            return other instanceof BiasAlignment.Horizontal h && h.bias == bias;
         }
 
         @Override
@@ -69,7 +69,7 @@ public final class BiasAlignment implements Alignment, t0.g_2, ui.Alignment, app
 
     public static final class Vertical implements Alignment.Vertical, t0.f_2, ui.VerticalAlignment, ui.AlignmentVertical,
             modifier.VerticalAlignment, modifiers.AlignmentVertical, t0.VerticalAlignment, app.dashboard.ui.ColumnAlignment,
-            app.dashboard.ui.RowAlignment, modifiers.AlignmentCompanion {
+            app.dashboard.ui.RowAlignment, modifiers.AlignmentCompanion, ui.Alignment {
         public final float bias;
 
         public Vertical(float bias) {
@@ -82,7 +82,7 @@ public final class BiasAlignment implements Alignment, t0.g_2, ui.Alignment, app
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Vertical v && v.bias == bias;
+            return other instanceof BiasAlignment.Vertical v && v.bias == bias;
         }
 
         @Override

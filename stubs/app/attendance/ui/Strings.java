@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder; here its data-class hashCode step and the node-emission outlines (p, q, u).
+// Stand-in for an R8 outline holder; here its data-class hashCode step and the node-emission outlines (p, q, u) and the Spacer outlines (o, f).
 package app.attendance.ui;
 
 public final class Strings {
@@ -19,5 +19,13 @@ public final class Strings {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
+    }
+
+    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, androidx.compose.ui.Modifier next) {
+        return l7.a_2.o(modifier, height, composer, changed, next);
+    }
+
+    public static long f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int sp) {
+        return l7.a_2.f(modifier, height, composer, changed, sp);
     }
 }

@@ -2,12 +2,12 @@
 package app.dashboard.ui;
 
 public interface BoxLayout extends androidx.compose.foundation.layout.BoxScope {
-    static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    static androidx.compose.foundation.layout.LayoutMeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    static androidx.compose.foundation.layout.LayoutMeasurePolicy boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    static androidx.compose.foundation.layout.LayoutMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
     static androidx.compose.ui.CombinedModifier weight(Object scope, androidx.compose.ui.Modifier modifier) {

@@ -2,7 +2,7 @@
 package app.dashboard.ui;
 
 public final class RowMeasurePolicies {
-    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.linear(arrangement, alignment);
     }
 }

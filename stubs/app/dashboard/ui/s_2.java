@@ -2,7 +2,7 @@
 package app.dashboard.ui;
 
 public final class s_2 {
-    public static androidx.compose.foundation.layout.LayoutMeasurePolicy c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy c(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.box(alignment, propagateMinConstraints);
     }
 }

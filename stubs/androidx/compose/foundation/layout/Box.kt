@@ -20,7 +20,7 @@ interface BoxScope {
 object BoxScopeInstance : BoxScope, b_2, app.dashboard.ui.BoxLayout
 
 fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer?) =
-    LayoutMeasurePolicy("Box", propagateMinConstraints, alignment)
+    LayoutMeasurePolicy.box(alignment, propagateMinConstraints)
 
 @Composable
 fun Box(

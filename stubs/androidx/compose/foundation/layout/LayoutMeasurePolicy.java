@@ -16,6 +16,16 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
         this.alignment = alignment;
     }
 
+    // A Row takes a vertical alignment and a Column a horizontal one; the project's readable names mix them up.
+    public static LayoutMeasurePolicy linear(Object arrangement, Object alignment) {
+        return new LayoutMeasurePolicy(alignment instanceof androidx.compose.ui.BiasAlignment.Vertical ? "Row" : "Column", arrangement,
+                alignment);
+    }
+
+    public static LayoutMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutMeasurePolicy("Box", propagateMinConstraints, alignment);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof LayoutMeasurePolicy policy && kind.equals(policy.kind) && Objects.equals(arrangement, policy.arrangement)

@@ -247,7 +247,7 @@ public final class ActivityCardContent extends v8.j_2 implements u8.f_2 {
                     long iconTint = y0.q_2.c;
                     o5_2.b(historyIcon, null, iconModifier, iconTint, activityComposer, 3504, 0);
 
-                    t0.p_2 textOffsetMod = l7.a_2.f(companion, 8, activityComposer, 6, 14);
+                    long textOffsetMod = l7.a_2.f(companion, 8, activityComposer, 6, 14);
                     qa.b("No recent activity", null, iconTint, textOffsetMod, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, activityComposer, 3462, 0, 131058);
 
                     // Two closings are needed: one for the centered column and one for the
@@ -467,7 +467,7 @@ public final class ActivityCardContent extends v8.j_2 implements u8.f_2 {
                     long iconTint = y0.q_2.c;
                     o5_2.b(calendarIcon, null, iconModifier, iconTint, holidaysComposer, 3504, 0);
 
-                    t0.p_2 textOffsetMod = l7.a_2.f(companion, 8, holidaysComposer, 6, 14);
+                    long textOffsetMod = l7.a_2.f(companion, 8, holidaysComposer, 6, 14);
                     qa.b("No upcoming holidays", null, iconTint, textOffsetMod, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, holidaysComposer, 3462, 0, 131058);
 
                     l7.a_2.u(holidaysComposer, false, true, false, false);
