@@ -1,0 +1,10 @@
+// Stand-in for a LayoutNode-side object under its obfuscated name androidx.compose.ui.node.a (androidx.compose.ui.node.a_2):
+// H = its node list; k = forceRemeasure (nothing is measured here, so there is nothing to redo).
+package androidx.compose.ui.node;
+
+public class a_2 {
+    public node.NodeList H;
+
+    public void k() {
+    }
+}
