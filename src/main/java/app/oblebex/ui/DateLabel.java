@@ -174,10 +174,10 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
 
             SetCompositeKeyHashFunction setHashFunc = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHashFunc);
+                l7.a_2.p(hashCode, composerImpl, hashCode, setHashFunc);
             }
 
-            ComposeUtils.updateNode(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
+            l7.a_2.q(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
 
             // The node shows the previous button, then the formatted date at 18 sp bold, then the
             // next button, in that order.
@@ -193,7 +193,7 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
 
             DateLabelPlaceholder.mark(nextAction, null, false, null, null, ObleBexComposables.nextMonthButton, composerImpl, 196608, 30);
 
-            ComposeUtils.endNode(composerImpl, false, true, false, false);
+            l7.a_2.u(composerImpl, false, true, false, false);
 
             return unit;
         } catch (Throwable throwable) {

@@ -94,9 +94,9 @@ public final class ShiftItem extends ComposableLambdaBase implements ComposableF
                 ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setDensity);
                 SetCompositeKeyHashFunction setHashFunc = ComposeUiNodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), hashCode)) {
-                    ComposeUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHashFunc);
+                    l7.a_2.p(hashCode, composerImpl, hashCode, setHashFunc);
                 }
-                ComposeUtils.updateNode(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
+                l7.a_2.q(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
                 // Throws if the shift is null, but only after the box node has already been
                 // started.
                 Checks.checkNotNullParameter("shift", shift);
@@ -123,7 +123,7 @@ public final class ShiftItem extends ComposableLambdaBase implements ComposableF
 
                 long sp20 = TextUnits.packInt(20);
                 qa.b(emoji, null, 0L, sp20, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131062);
-                ComposeUtils.endNode(composerImpl, false, true, false, false);
+                l7.a_2.u(composerImpl, false, true, false, false);
                 return;
             }
             default: {

@@ -89,9 +89,9 @@ public final class TotalsSummary extends ComposableLambdaBase implements Composa
             ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setDensity);
             SetCompositeKeyHashFunction setHashFunc = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), hashCode)) {
-                ComposeUtils.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHashFunc);
+                l7.a_2.p(hashCode, composerImpl, hashCode, setHashFunc);
             }
-            ComposeUtils.updateNode(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
+            l7.a_2.q(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
             String totalDaysText = String.valueOf(totalDays);
             ObleBexScreens.SummaryStat(6, composerImpl, SummaryIcons.daysIcon(), "Total Days", totalDaysText);
             // The divider is 1 wide and 40 tall, in the base colour at 30 percent alpha.
@@ -102,7 +102,7 @@ public final class TotalsSummary extends ComposableLambdaBase implements Composa
             // The row closes with explicit end calls; these must balance the groups started above,
             // or the composer's group stack breaks.
             composerImpl.end(false);
-            ComposeUtils.endNodeGroups(composerImpl, true, false, false);
+            l7.a_2.t(composerImpl, true, false, false);
         }
         return Unit.INSTANCE;
     }
