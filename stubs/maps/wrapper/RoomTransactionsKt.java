@@ -1,0 +1,25 @@
+// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+package maps.wrapper;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public class RoomTransactionsKt {
+    public static ViewModelStoreOwner getViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    public static void setViewModelStoreOwner(View view, ViewModelStoreOwner owner) {
+        ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector locationIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.LocationOn"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector notificationIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Notifications"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector emailIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector employeesIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Groups"); }
+}
