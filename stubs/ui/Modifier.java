@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier under the name ui.Modifier.
-package ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {}
