@@ -1,5 +1,5 @@
-// Stand-in for the delegated-property references of SemanticsPropertiesKt under the name semantics.SemanticsPropertyRefs;
-// a key's setValue only passes them along, so the slots hold no reference.
+// Stand-in for the delegated-property references of SemanticsPropertiesKt under the name
+// semantics.SemanticsPropertyRefs; a key's setValue only passes them along, so the slots hold no reference.
 package semantics;
 
 public final class SemanticsPropertyRefs {

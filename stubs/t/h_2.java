@@ -1,4 +1,5 @@
-// Stand-in for Arrangement.spacedBy's value (Arrangement.SpacedAligned) under its obfuscated name t.h (t.h_2); one link of the arrangement class chain.
+// Stand-in for Arrangement.spacedBy's value (Arrangement.SpacedAligned) under its obfuscated name t.h (t.h_2); one link
+// of the arrangement class chain.
 package t;
 
 public class h_2 extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {

@@ -1,4 +1,5 @@
-// Stand-in for BoxKt (c = rememberBoxMeasurePolicy, a = Box(modifier) without content, b = placeInBox) under its obfuscated name t.s (t.s_2).
+// Stand-in for BoxKt (c = rememberBoxMeasurePolicy, a = Box(modifier) without content, b = placeInBox) under its
+// obfuscated name t.s (t.s_2).
 package t;
 
 public final class s_2 {

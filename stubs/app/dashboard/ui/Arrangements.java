@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (its values) under the name app.dashboard.ui.Arrangements.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (its values) under the name
+// app.dashboard.ui.Arrangements.
 package app.dashboard.ui;
 
 public final class Arrangements {

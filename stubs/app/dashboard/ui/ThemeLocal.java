@@ -1,4 +1,5 @@
-// Stand-in for PaddingValuesImpl under the name app.dashboard.ui.ThemeLocal; the most derived padding class, which every padding value made here is.
+// Stand-in for PaddingValuesImpl under the name app.dashboard.ui.ThemeLocal; the most derived padding class, which
+// every padding value made here is.
 package app.dashboard.ui;
 
 public class ThemeLocal extends app.dashboard.ui.u0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for BoxKt (c = rememberBoxMeasurePolicy) under its obfuscated name app.dashboard.ui.s (app.dashboard.ui.s_2).
+// Stand-in for BoxKt (c = rememberBoxMeasurePolicy) under its obfuscated name app.dashboard.ui.s
+// (app.dashboard.ui.s_2).
 package app.dashboard.ui;
 
 public final class s_2 {

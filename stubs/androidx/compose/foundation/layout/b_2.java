@@ -1,4 +1,5 @@
-// Stand-in for BoxScope and its instance (a); c = Modifier.align(TopEnd) with the receiver folded under its obfuscated name androidx.compose.foundation.layout.b (androidx.compose.foundation.layout.b_2).
+// Stand-in for BoxScope and its instance (a); c = Modifier.align(TopEnd) with the receiver folded under its obfuscated
+// name androidx.compose.foundation.layout.b (androidx.compose.foundation.layout.b_2).
 package androidx.compose.foundation.layout;
 
 public interface b_2 extends androidx.compose.foundation.layout.BoxScope {
