@@ -1,5 +1,6 @@
 // Stand-in for n5.b_2: R8-merged holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and
+// compose-ui's composed (G) and materialize (b0).
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,4 +36,13 @@ public final class b_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector S() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.CheckCircle"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector T() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.EventNote"); }
+
+    public static androidx.compose.ui.CombinedModifier G(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo,
+            kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
+
+    public static androidx.compose.ui.CombinedModifier b0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
 }

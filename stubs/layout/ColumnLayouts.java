@@ -1,0 +1,8 @@
+// Stand-in for ColumnKt under the name layout.ColumnLayouts.
+package layout;
+
+public final class ColumnLayouts {
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.linear(arrangement, alignment);
+    }
+}
