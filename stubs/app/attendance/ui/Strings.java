@@ -4,22 +4,11 @@ package app.attendance.ui;
 public final class Strings {
     public static int e(boolean value, int hash, int factor) { return (hash + Boolean.hashCode(value)) * factor; }
 
-    public static void p(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
-    }
+    public static void p(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) { l7.a_2.p(hash, composer, value, setter); }
 
-    public static void q(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(key);
-    }
+    public static void q(int changed, androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.SkippableUpdater updater, androidx.compose.runtime.ComposerImpl composer, int key) { l7.a_2.q(changed, content, updater, composer, key); }
 
-    public static void u(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
-    }
+    public static void u(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) { l7.a_2.u(composer, first, second, third, fourth); }
 
     public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, androidx.compose.ui.Modifier next) {
         return l7.a_2.o(modifier, height, composer, changed, next);
