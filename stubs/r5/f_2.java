@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is
-// Room's CursorUtil.getColumnIndexOrThrow. Also Material icon getters and cached icon fields.
+// Room's CursorUtil.getColumnIndexOrThrow. Also Material icon getters and cached icon fields; d(x, y) packs an IntOffset.
 package r5;
 
 import android.database.Cursor;
@@ -41,4 +41,8 @@ public final class f_2 {
     public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
     }
+
+    public static c1.e_2 d;
+
+    public static long d(int x, int y) { return e2.i_2.pack(x, y); }
 }

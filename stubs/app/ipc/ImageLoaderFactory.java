@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; packSize packs an IntSize.
 package app.ipc;
 
 import androidx.lifecycle.ViewModel;
@@ -26,4 +26,6 @@ public final class ImageLoaderFactory {
     public static ViewModel viewModel(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
         return r5.f_2.Z(modelClass, owner, factory, extras, composer);
     }
+
+    public static long packSize(int width, int height) { return e2.i_2.pack(width, height); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 CheckboxKt under the name androidx.compose.material3.d1_2 (a = Checkbox).
+// Stand-in for material3 CheckboxKt under the name androidx.compose.material3.d1_2 (a = Checkbox; c, d = the check stroke width and corner radius).
 package androidx.compose.material3;
 
 public final class d1_2 {
@@ -7,4 +7,7 @@ public final class d1_2 {
         CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, c, changed,
                 defaults);
     }
+
+    public static final androidx.compose.ui.unit.Dp c = androidx.compose.ui.unit.DpKt.box(2f);
+    public static final androidx.compose.ui.unit.Dp d = androidx.compose.ui.unit.DpKt.box(2f);
 }

@@ -68,6 +68,8 @@ public class ComposeView extends ViewGroup {
                     AndroidCompositionLocals_androidKt.LocalView.provides(this),
                     AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(lifecycleOwner != null ? lifecycleOwner : context instanceof LifecycleOwner ? (LifecycleOwner) context : null),
                     LocalViewModelStoreOwner.provides(viewModelStoreOwner != null ? viewModelStoreOwner : context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null),
+                    CompositionLocalsKt.LocalDensity.provides(new app.unit.SimpleDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
+                    CompositionLocalsKt.LocalLayoutDirection.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
                     CompositionLocalsKt.LocalViewConfiguration.provides(new AndroidViewConfiguration(android.view.ViewConfiguration.get(context))));
         }
         composition.setContent(content);

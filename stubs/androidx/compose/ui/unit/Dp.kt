@@ -24,3 +24,7 @@ value class Dp(val value: Float) : Comparable<Dp> {
 val Int.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(toFloat())
+
+// A Dp box for Java fields that Kotlin reads as Dp (nullable, so the compiler keeps it boxed).
+@JvmName("box")
+fun boxDp(value: Float): Dp? = Dp(value)

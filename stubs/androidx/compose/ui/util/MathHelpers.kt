@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.util.lerp (ui-util MathHelpers).
+@file:JvmName("MathHelpersKt")
+
+package androidx.compose.ui.util
+
+fun lerp(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
