@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; packSize packs an IntSize.
+// Stand-in for the R8-merged holder app.ipc.ImageLoaderFactory; scopeOf(vm) is lifecycle's viewModelScope; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; packSize packs an IntSize; provideCustomImageLoader builds the coil ImageLoader.
 package app.ipc;
 
 import androidx.lifecycle.ViewModel;
@@ -28,4 +28,8 @@ public final class ImageLoaderFactory {
     }
 
     public static long packSize(int width, int height) { return e2.i_2.pack(width, height); }
+
+    public static coil.ImageLoader provideCustomImageLoader(android.content.Context context) {
+        return new coil.ImageLoader(context);
+    }
 }

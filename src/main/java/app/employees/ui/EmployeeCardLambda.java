@@ -380,7 +380,7 @@ public final class EmployeeCardLambda extends lambdas.ComposableLambdaBase imple
                 // name is shown as initials.
                 if (employeeListItem.getPhoto() != null) {
                     cardImpl.startReplaceableGroup(-712945309);
-                    ComposeUtils.AsyncImage(employeeListItem.getPhoto(), employeeListItem.getFullName() + " photo", androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(modifierCompanion), measure.DefaultContent.contentScale, cardComposer, 1573248, 952);
+                    a2.h_2.a(employeeListItem.getPhoto(), employeeListItem.getFullName() + " photo", androidx.compose.foundation.layout.SizeModifiers.fillMaxSize(modifierCompanion), measure.DefaultContent.contentScale, cardComposer, 1573248, 952);
                     cardImpl.endGroup(false);
                 } else {
                     cardImpl.startReplaceableGroup(-712944963);

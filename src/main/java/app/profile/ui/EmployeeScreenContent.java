@@ -229,7 +229,7 @@ public final class EmployeeScreenContent extends ComposableLambdaBase implements
                         SolidColor borderBrush = new SolidColor(borderColor);
                         // The photo is drawn at size 120, clipped to a circle, with a 3-unit
                         // border in the same circle shape.
-                        ComposeUtils.AsyncImage(strPhoto, "Profile Photo", modifierB.then(new BorderModifierNodeElement(3, borderBrush, cornerSize)), DefaultContent.defaultScale, composerImpl, 1572912, 952);
+                        a2.h_2.a(strPhoto, "Profile Photo", modifierB.then(new BorderModifierNodeElement(3, borderBrush, cornerSize)), DefaultContent.defaultScale, composerImpl, 1572912, 952);
                     } else {
                         composerImpl.startReplaceableGroup(-919193572);
                         Modifier modifierB2 = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(composed, 120), Shapes.circle), androidx.compose.ui.graphics.a_2.c(4280391411L), ShapeDefaults.rectangle);
