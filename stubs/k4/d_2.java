@@ -1,4 +1,4 @@
-// Stand-in for material3 AndroidMenu_androidKt under the name k4.d_2 (d = DropdownMenuItem); also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for material3 AndroidMenu_androidKt under the name k4.d_2 (d = DropdownMenuItem) and foundation ClickableText (b); also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package k4;
 
 public final class d_2 {
@@ -18,4 +18,13 @@ public final class d_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector J() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Home"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector N() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Work"); }
+
+    public static c1.e_2 b;
+
+    public static void b(androidx.compose.ui.text.AnnotatedString text, Object modifier, Object style, boolean softWrap, int overflow,
+            int maxLines, Object onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer c, int changed,
+            int defaults) {
+        androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
+                onClick, c, changed, defaults);
+    }
 }
