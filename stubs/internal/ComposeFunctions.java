@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaKt, Updater and ComposablesKt (R8-merged) under the name internal.ComposeFunctions.
+// Stand-in for ComposableLambdaKt, Updater and ComposablesKt (R8-merged) under the name internal.ComposeFunctions; also validateMinMaxLines and TextStyle resolveDefaults.
 package internal;
 
 public final class ComposeFunctions {
@@ -8,5 +8,18 @@ public final class ComposeFunctions {
 
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    public static text.TextStyle resolveDefaults(text.TextStyle style, unit.LayoutDirection layoutDirection) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection);
     }
 }

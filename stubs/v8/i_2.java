@@ -1,5 +1,5 @@
 // Stand-in for v8.i_2: R8-merged holder; here Updater.set (y), invalidApplier (s), composableLambdaInstance (k),
-// composableLambda (j), Updater.constructor-impl (l) and currentCompositeKeyHash (p) under the name v8.i_2.
+// composableLambda (j), Updater.constructor-impl (l) and currentCompositeKeyHash (p), TextStyle resolveDefaults (x) under the name v8.i_2.
 package v8;
 
 public final class i_2 {
@@ -25,5 +25,9 @@ public final class i_2 {
 
     public static int p(androidx.compose.runtime.Composer composer) {
         return composer.getCompoundKeyHash();
+    }
+
+    public static s1.b0_2 x(s1.b0_2 style, e2.j_2 layoutDirection) {
+        return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection);
     }
 }
