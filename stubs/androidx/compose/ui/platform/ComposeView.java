@@ -70,6 +70,7 @@ public class ComposeView extends ViewGroup {
                     LocalViewModelStoreOwner.provides(viewModelStoreOwner != null ? viewModelStoreOwner : context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null),
                     CompositionLocalsKt.LocalDensity.provides(new app.unit.SimpleDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale)),
                     CompositionLocalsKt.LocalLayoutDirection.provides(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? androidx.compose.ui.unit.LayoutDirection.Rtl : androidx.compose.ui.unit.LayoutDirection.Ltr),
+                    CompositionLocalsKt.LocalFontFamilyResolver.provides(new font.FontResolverImpl()),
                     CompositionLocalsKt.LocalViewConfiguration.provides(new AndroidViewConfiguration(android.view.ViewConfiguration.get(context))));
         }
         composition.setContent(content);
