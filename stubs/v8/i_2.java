@@ -1,5 +1,5 @@
 // Stand-in for v8.i_2: R8-merged holder; here Updater.set (y), invalidApplier (s), composableLambdaInstance (k),
-// composableLambda (j), Updater.constructor-impl (l) and currentCompositeKeyHash (p), TextStyle resolveDefaults (x) under the name v8.i_2.
+// composableLambda (j), Updater.constructor-impl (l) and currentCompositeKeyHash (p), TextStyle resolveDefaults (x), RenderVectorGroup (e) under the name v8.i_2.
 package v8;
 
 public final class i_2 {
@@ -29,5 +29,9 @@ public final class i_2 {
 
     public static s1.b0_2 x(s1.b0_2 style, e2.j_2 layoutDirection) {
         return androidx.compose.ui.text.TextStyleKt.resolveDefaults(style, layoutDirection);
+    }
+
+    // RenderVectorGroup: vector groups are drawn into the painter's own tree, not laid out, so the screen records nothing.
+    public static void e(c1.d0 group, java.util.Map configs, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }
