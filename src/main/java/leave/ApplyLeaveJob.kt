@@ -1,5 +1,6 @@
 package leave
 
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import result.ApiError
 import result.ApiSuccess
 
@@ -17,13 +18,13 @@ suspend fun applyLeaveJob(
     // application appears.
     if (response is ApiSuccess) {
         viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-            errorMessage = null,
+            error = null,
             successMessage = "Leave application submitted successfully"
         )
         viewModel.loadLeaves()
     } else if (response is ApiError) {
         viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-            errorMessage = response.message ?: "Failed to apply leave",
+            error = response.message ?: "Failed to apply leave",
             successMessage = null
         )
     }

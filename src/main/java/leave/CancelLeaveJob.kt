@@ -1,5 +1,6 @@
 package leave
 
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import result.ApiError
 import result.ApiSuccess
 
@@ -12,12 +13,12 @@ suspend fun cancelLeaveJob(
     if (response is ApiSuccess) {
         viewModel.loadLeaves()
         viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-            errorMessage = null
+            error = null
         )
     } else if (response is ApiError) {
         // On failure the list is not reloaded, so it still shows the leave as before.
         viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-            errorMessage = response.message ?: "Failed to cancel leave"
+            error = response.message ?: "Failed to cancel leave"
         )
     }
 }

@@ -1,5 +1,6 @@
 package leave
 
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import app.attendance.ui.StateValueHolder
@@ -13,9 +14,9 @@ suspend fun dismissErrorJob(
     snackbarHostState: SnackbarHostState,
     viewModel: LeaveViewModel
 ) {
-    val errorMessage = uiState.value.errorMessage
+    val errorMessage = uiState.value.error
     if (errorMessage != null) {
         snackbarHostState.showSnackbar(errorMessage, duration = SnackbarDuration.Long)
-        viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(errorMessage = null)
+        viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(error = null)
     }
 }

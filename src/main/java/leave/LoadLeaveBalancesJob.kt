@@ -1,5 +1,6 @@
 package leave
 
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import result.ApiError
 import result.ApiLoading
 import result.ApiSuccess

@@ -1,5 +1,6 @@
 package leave
 
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import result.ApiError
 import result.ApiLoading
 import result.ApiSuccess
@@ -9,13 +10,13 @@ suspend fun loadLeaveHistoryJob(viewModel: LeaveViewModel) {
     viewModel.leaveRepository.getLeaveHistory(1).collect { result ->
         when (result) {
             is ApiSuccess -> {
-                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaves = result.data)
+                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaveHistory = result.data)
             }
             is ApiError -> {
                 // Unlike balances and types, a history failure is shown to the user; a null
                 // message gets fixed text.
                 viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-                    errorMessage = result.message ?: "Failed to load leave history"
+                    error = result.message ?: "Failed to load leave history"
                 )
             }
             is ApiLoading -> {

@@ -1,5 +1,6 @@
 package leave
 
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import result.ApiError
 import result.ApiLoading
 import result.ApiSuccess
@@ -12,8 +13,7 @@ suspend fun loadLeaveTypesJob(viewModel: LeaveViewModel) {
                 // matches leaveData's size.
                 val activeOnly = result.data.filter { it.active }
                 viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-                    leavesCount = activeOnly.size,
-                    leaveData = activeOnly
+                    leaveTypes = activeOnly
                 )
             }
             is ApiError -> println("Error: ${result.message}")

@@ -8,7 +8,7 @@ import com.melterio.hajirsewa.domain.model.EffectiveGeofence;
 import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel;
 
 import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutine.Continuation;
 import result.ApiError;
@@ -53,7 +53,7 @@ public final class AttendanceStateCollector implements FlowCollector {
             case 0:
                 if (result instanceof ApiSuccess) {
                     Dashboard dashboard = (Dashboard) result.data;
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel._uiState;
                     // Mask 16255 (0x3F7F) replaces only effectiveGeofence. A null dashboard sets
                     // it to null. Non-success results leave the state alone.
                     stateFlow.setValue(AttendanceUiState.copy((AttendanceUiState) stateFlow.getValue(), null, null, null, null, null, null, false,
@@ -73,7 +73,7 @@ public final class AttendanceStateCollector implements FlowCollector {
                         // The int cast drops any fractional part of the total.
                         int totalWorkHours = (int) summaryDto.getSummary().getTotalWorkHours();
                         MonthlySummaryData summary = new MonthlySummaryData(presentDays, absentDays, lateDays, totalWorkHours);
-                        MutableStateFlow stateFlow = viewModel.stateFlow;
+                        MutableStateFlow stateFlow = viewModel._uiState;
                         // Mask 16127 (0x3EFF) replaces only monthlySummary.
                         stateFlow.setValue(AttendanceUiState.copy((AttendanceUiState) stateFlow.getValue(), null, null, null, null, null, null, false, null, summary, null, null,
                                 null, false, null, 16127));
@@ -98,7 +98,7 @@ public final class AttendanceStateCollector implements FlowCollector {
                             String checkInText = checkIn == null ? "--:--" : checkIn;
                             String checkOut = attendance.getCheckOut();
                             String checkOutText = checkOut == null ? "--:--" : checkOut;
-                            String workHours = AttendanceViewModel.formatWorkHours(viewModel, attendance.getWorkHours());
+                            String workHours = AttendanceViewModel.formatHours(viewModel, attendance.getWorkHours());
                             String status = attendance.getStatus();
                             if (status == null) {
                                 status = "Unknown";
@@ -106,7 +106,7 @@ public final class AttendanceStateCollector implements FlowCollector {
                             list.add(new AttendanceHistoryItem(date, checkInText, checkOutText, workHours, status));
                         }
                     }
-                    MutableStateFlow stateFlow = viewModel.stateFlow;
+                    MutableStateFlow stateFlow = viewModel._uiState;
                     // Mask 15871 (0x3DFF) replaces only attendanceHistory.
                     stateFlow.setValue(AttendanceUiState.copy((AttendanceUiState) stateFlow.getValue(), null, null, null, null, null, null, false, null, null, items, null, null,
                             false, null, 15871));
@@ -220,21 +220,21 @@ public final class AttendanceStateCollector implements FlowCollector {
                                 }
                             }
                         }
-                        MutableStateFlow calendarFlow = viewModel.stateFlow;
+                        MutableStateFlow calendarFlow = viewModel._uiState;
                         // Mask 11263 (0x2BFF) replaces calendarData and also sets isLoading to
                         // false.
                         calendarFlow.setValue(AttendanceUiState.copy((AttendanceUiState) calendarFlow.getValue(), null, null, null, null, null, null, false, null, null, null,
                                 list, null, false, null, 11263));
                         // The summary is read back after the calendar is posted. With no summary
                         // yet, only the calendar is updated.
-                        stateFlow = viewModel.stateFlow;
+                        stateFlow = viewModel._uiState;
                         MonthlySummaryData summary = ((AttendanceUiState) stateFlow.getValue()).monthlySummary;
                         if (summary == null) {
                             return unit;
                         }
                         AttendanceUiState value = (AttendanceUiState) stateFlow.getValue();
                         int absentDays = summary.absentDays;
-                        int totalWorkHours = summary.totalWorkHours;
+                        int totalWorkHours = summary.totalHours;
                         // Present and late counts are recomputed from the calendar, the rest is kept
                         newState = AttendanceUiState.copy(value, null, null, null, null, null, null, false, null, new MonthlySummaryData(presentCount, absentDays, lateCount, totalWorkHours), null,
                                 null, null, false, null, 16127);
@@ -242,7 +242,7 @@ public final class AttendanceStateCollector implements FlowCollector {
                         if (result instanceof ApiError) {
                             // Mask 4095 (0x0FFF) sets error to the result message and clears
                             // isLoading, keeping all data.
-                            MutableStateFlow errorFlow = viewModel.stateFlow;
+                            MutableStateFlow errorFlow = viewModel._uiState;
                             errorFlow.setValue(AttendanceUiState.copy((AttendanceUiState) errorFlow.getValue(), null, null, null, null, null, null, false, null, null, null,
                                     null, null, false, result.message, 4095));
                             return unit;
@@ -250,7 +250,7 @@ public final class AttendanceStateCollector implements FlowCollector {
                         if (!(result instanceof Loading)) {
                             return unit;
                         }
-                        stateFlow = viewModel.stateFlow;
+                        stateFlow = viewModel._uiState;
                         // Mask 12287 (0x2FFF) sets only isLoading to true. Any other result type
                         // leaves the state unchanged.
                         newState = AttendanceUiState.copy((AttendanceUiState) stateFlow.getValue(), null, null, null, null, null, null, false, null, null, null,

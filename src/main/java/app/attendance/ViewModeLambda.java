@@ -23,10 +23,10 @@ public final class ViewModeLambda extends ComposableLambdaBase implements Compos
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.viewModel.setViewMode(HistoryViewMode.LIST);
+                this.viewModel.setViewMode(ViewMode.LIST);
                 break;
             default:
-                this.viewModel.setViewMode(HistoryViewMode.CALENDAR);
+                this.viewModel.setViewMode(ViewMode.CALENDAR);
                 break;
         }
         return Unit.INSTANCE;

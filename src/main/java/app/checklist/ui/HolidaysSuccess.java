@@ -11,8 +11,8 @@ public final class HolidaysSuccess extends HolidayUiState {
     public final int year;
 
     public HolidaysSuccess(List holidays, int year) {
-        n5.b_2.A("holidays", holidays);
         super();
+        n5.b_2.A("holidays", holidays);
         this.holidays = holidays;
         this.year = year;
     }

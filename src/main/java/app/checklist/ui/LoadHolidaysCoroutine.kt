@@ -6,14 +6,14 @@ class LoadHolidaysCoroutine(private val viewModel: HolidaysViewModel, private va
     suspend fun invoke() {
         // Resetting to IdleState before the fetch keeps an old list or error from showing while
         // the new request runs.
-        viewModel.mutableHolidays.value = IdleState
+        viewModel.mutableHolidays.value = IdleState.INSTANCE
         val result = viewModel.employeeRepository.getHolidays(year)
         // A failure with no message falls back to the fixed text.
         viewModel.mutableHolidays.value = result.fold(
             onSuccess = { response ->
                 HolidaysSuccess(
-                    holidays = response.holidays,
-                    year = response.year
+                    response.holidays,
+                    response.year
                 )
             },
             onFailure = { error ->

@@ -169,7 +169,7 @@ public abstract class LoginScreen2 {
             }
             composer1.w(false);
             l1_2 acceptTerms$delegate = (l1_2)acceptTermsValue;
-            l1_2 uiState$delegate = z_2.k(viewModel.d, composer1);
+            l1_2 uiState$delegate = z_2.k(viewModel.uiState, composer1);
             Context context = (Context)composer1.n(q0_2.b);
             Boolean isSuccess = ((LoginState)uiState$delegate.getValue()).isSuccess;
             composer1.l0(64620210);

@@ -3,10 +3,10 @@ package app.ui.screens
 import android.util.Log
 import com.melterio.hajirsewa.presentation.screens.admin.EmployeeDetailViewModel
 
-private suspend fun EmployeeDetailLoader(viewModel: EmployeeDetailViewModel) {
+suspend fun EmployeeDetailLoader(viewModel: EmployeeDetailViewModel) {
     // Loading is published first so the screen replaces any earlier result before the network call
     // starts.
-    viewModel.uiState.value = EmployeeDetailState.Loading
+    viewModel._state.value = IdleState.INSTANCE
     Log.d("EmployeeDetail", "Loading employee ${viewModel.selectedIndex}...")
 
     try {
@@ -24,23 +24,23 @@ private suspend fun EmployeeDetailLoader(viewModel: EmployeeDetailViewModel) {
                 // Fields with two possible sources take the first non-null one, so dateOfBirth
                 // falls back to birthDate, joinDate to hireDate and photoUrl to photo.
                 val employee = EmployeeDetail(
-                    id = dto.id,
-                    empCode = dto.empCode,
-                    firstName = dto.firstName,
-                    lastName = dto.lastName,
-                    email = dto.email,
-                    phone = dto.phone,
-                    dateOfBirth = dto.dateOfBirth ?: dto.birthDate,
-                    gender = dto.gender,
-                    address = dto.address,
-                    joinDate = dto.joinDate ?: dto.hireDate,
-                    photoUrl = dto.photoUrl ?: dto.photo,
-                    status = dto.status,
-                    departmentName = dto.department?.name,
-                    designationName = dto.designation,
-                    branchName = dto.branch?.name,
-                    shiftName = dto.shift?.name,
-                    attendanceSummary = dto.attendanceSummary?.let {
+                    dto.id,
+                    dto.empCode,
+                    dto.firstName,
+                    dto.lastName,
+                    dto.email,
+                    dto.phone,
+                    dto.dateOfBirth ?: dto.birthDate,
+                    dto.gender,
+                    dto.address,
+                    dto.joinDate ?: dto.hireDate,
+                    dto.photoUrl ?: dto.photo,
+                    dto.status,
+                    dto.department?.name,
+                    dto.designation,
+                    dto.branch?.name,
+                    dto.shift?.name,
+                    dto.attendanceSummary?.let {
                         AttendanceSummary(
                             presentDays = it.presentDays,
                             absentDays = it.absentDays,
@@ -48,7 +48,7 @@ private suspend fun EmployeeDetailLoader(viewModel: EmployeeDetailViewModel) {
                             totalHours = it.totalHours,
                         )
                     },
-                    leaveBalance = dto.leaveBalance?.map {
+                    dto.leaveBalance?.map {
                         // toInt() drops any fraction, so 12.5 allocated days shows as 12, and 0.5
                         // remaining shows as 0.
                         LeaveBalanceItem(
@@ -56,31 +56,31 @@ private suspend fun EmployeeDetailLoader(viewModel: EmployeeDetailViewModel) {
                             allocated = it.totalDays.toInt(),
                             remaining = it.remainingDays.toInt(),
                         )
-                    } ?: emptyList(),
-                    fieldAssignments = dto.fieldAssignments?.map {
+                    } ?: emptyList<Any>(),
+                    dto.fieldAssignments?.map {
                         FieldAssignmentItem(
-                            assignmentName = it.assignmentName,
-                            dateFrom = it.dateFrom,
-                            dateTo = it.dateTo,
-                            status = it.status,
+                            it.assignmentName,
+                            it.dateFrom,
+                            it.dateTo,
+                            it.status,
                         )
-                    } ?: emptyList(),
+                    } ?: emptyList<Any>(),
                 )
                 Log.d("EmployeeDetail", "UI State set to Success with ${employee.leaveBalance.size} leave types")
-                viewModel.uiState.value = EmployeeDetailState.Success(employee)
+                viewModel._state.value = SuccessState(employee)
             } else {
                 Log.e("EmployeeDetail", "DTO is null!")
-                viewModel.uiState.value = EmployeeDetailState.Error("Employee data not found")
+                viewModel._state.value = ErrorResult("Employee data not found")
             }
         } else {
             // A body message is used when present; a non-2xx response has no parsed body, so it
             // gets the generic text.
             val errorMsg = apiResponse?.message ?: "Failed to load employee details"
             Log.e("EmployeeDetail", "API Error: $errorMsg")
-            viewModel.uiState.value = EmployeeDetailState.Error(errorMsg)
+            viewModel._state.value = ErrorResult(errorMsg)
         }
     } catch (e: Exception) {
         Log.e("EmployeeDetail", "Exception: ${e.message}", e)
-        viewModel.uiState.value = EmployeeDetailState.Error(e.message ?: "An error occurred")
+        viewModel._state.value = ErrorResult(e.message ?: "An error occurred")
     }
 }

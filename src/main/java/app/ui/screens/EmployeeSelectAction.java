@@ -46,7 +46,7 @@ public final class EmployeeSelectAction extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         EmployeeDetailViewModel employeeDetailViewModel = this.viewModel;
         // The index must be written before refresh so the reload uses the new period.
-        employeeDetailViewModel.periodIndex = this.periodIndex;
+        employeeDetailViewModel.selectedIndex = this.periodIndex;
         employeeDetailViewModel.refresh();
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ import checks.Checks;
 
 import app.ipc.ImageLoaderFactory;
 
-import attendance.AttendanceViewMode;
+import app.attendance.ViewMode;
 import app.attendance.AttendanceUiState;
 import attendance.AttendanceLoader;
 
@@ -33,7 +33,7 @@ public final class AttendanceViewModel extends ViewModel {
     public final EmployeeRepository employeeRepository;
     public final LocationRepository locationRepository;
     public final ReadOnlyStateHolder uiState;
-    public final MutableStateHolder _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<AttendanceUiState> _uiState;
 
     public AttendanceViewModel(AttendanceRepository attendanceRepository, EmployeeRepository employeeRepository, LocationRepository locationRepository) {
         super();
@@ -44,9 +44,9 @@ public final class AttendanceViewModel extends ViewModel {
         this.employeeRepository = employeeRepository;
         this.locationRepository = locationRepository;
         java.util.List emptyItems;
-        MutableStateHolder state = StateHolders.mutableStateOf(new AttendanceUiState(null, null, null, null, null, null, false, null, null, emptyItems = EmptyItems.INSTANCE, emptyItems, AttendanceViewMode.LIST, false, null));
-        this._state = state;
-        this.uiState = new ReadOnlyStateHolder(this._state);
+        MutableStateHolder state = StateHolders.mutableStateOf(new AttendanceUiState(null, null, null, null, null, null, false, null, null, emptyItems = EmptyItems.INSTANCE, emptyItems, ViewMode.LIST, false, null));
+        this._uiState = state;
+        this.uiState = new ReadOnlyStateHolder(state);
     }
 
     // Turns a decimal hour count such as "7.5" into "7h 30m".
@@ -65,11 +65,11 @@ public final class AttendanceViewModel extends ViewModel {
         return formatted;
     }
 
-    public final void setViewMode(AttendanceViewMode viewMode) {
-        MutableStateHolder state = this._state;
+    public final void setViewMode(ViewMode viewMode) {
+        MutableStateHolder state = (MutableStateHolder) this._uiState;
         // The mask 14335 marks every field except viewMode as keeping its current value, so only
         // the view mode changes.
-        state.setState(AttendanceUiState.copy$default((AttendanceUiState) state.getValue(), null, null, null, null, null, null, false, null, null, null, null, viewMode, false, null, 14335));
+        state.setState(AttendanceUiState.copy((AttendanceUiState) state.getValue(), null, null, null, null, null, null, false, null, null, null, null, viewMode, false, null, 14335));
     }
 
     public final void refresh() {

@@ -16,6 +16,8 @@ import n3.a_2;
 import app.ipc.f_2;
 
 import login.CheckAuthJob;
+import login.LoginJob;
+import login.LogoutJob;
 import app.login.ui.LoginState;
 
 public final class LoginViewModel extends ViewModel {
@@ -53,5 +55,13 @@ public final class LoginViewModel extends ViewModel {
                 0,
                 new CheckAuthJob(this, null),
                 3);
+    }
+
+    public final void login(String email, String password) {
+        a_2.B(f_2.E(this), null, 0, new LoginJob(this, email, password), 3);
+    }
+
+    public final void logout() {
+        a_2.B(f_2.E(this), null, 0, new LogoutJob(this), 3);
     }
 }

@@ -15,11 +15,11 @@ import n3.a_2;
 import app.ipc.f_2;
 
 import leave.LeaveUiState;
-import leave.LoadLeavesJob;
+import leave.LeaveInitCoroutine;
 
 public final class LeaveViewModel extends ViewModel {
     public final LeaveRepository leaveRepository;
-    public final c1_2 mutableLeaveState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<LeaveUiState> mutableLeaveState;
     public final k0_2 uiState;
 
     public LeaveViewModel(LeaveRepository leaveRepository) {
@@ -41,7 +41,7 @@ public final class LeaveViewModel extends ViewModel {
                 f_2.E(this),
                 null,
                 0,
-                new LoadLeavesJob(this, null),
+                new LeaveInitCoroutine(this, null),
                 3);
     }
 }

@@ -1,0 +1,6 @@
+package app.attendance;
+
+public enum ViewMode {
+    LIST,
+    CALENDAR
+}

@@ -1,0 +1,4 @@
+package app.checklist.ui;
+
+public abstract class HolidayUiState {
+}

@@ -1,0 +1,3 @@
+package app.ui.screens
+
+data class LeaveBalanceItem(val leaveTypeName: String, val allocated: Int, val remaining: Int)
