@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged material3 holder androidx.compose.material3.w5_2: a = ExposedDropdownMenuBox,
-// f/g = CardDefaults.cardColors/cardElevation, h = CheckboxDefaults.colors, m = TopAppBarDefaults.topAppBarColors.
+// f/g = CardDefaults.cardColors/cardElevation, h = CheckboxDefaults.colors, m = TopAppBarDefaults.topAppBarColors,
+// j/k = MaterialTheme.colorScheme/typography.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -40,5 +41,13 @@ public final class w5_2 {
             long titleContentColor, Composer c, int defaults) {
         return new TopAppBarColors(containerColor, scrolledContainerColor, navigationIconContentColor,
                 titleContentColor);
+    }
+
+    public static ColorScheme j(Composer c) {
+        return ThemeAccess.colorScheme(c);
+    }
+
+    public static Typography k(Composer c) {
+        return ThemeAccess.typography(c);
     }
 }
