@@ -1,5 +1,5 @@
 // Stand-in for e9.z_2: R8-merged holder; here updateChangedFlags (F), mutableStateOf (x), collectAsState (k),
-// rememberUpdatedState (B) and derivedStateOf (p).
+// rememberUpdatedState (B), derivedStateOf (p) and material3's SnackbarHost (g).
 package e9;
 
 import androidx.compose.runtime.Composer;
@@ -27,5 +27,10 @@ public final class z_2 {
 
     public static androidx.compose.runtime.State p(kotlin.jvm.functions.Function0 calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static void g(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, snackbar, composer);
     }
 }
