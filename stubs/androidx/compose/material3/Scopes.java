@@ -1,18 +1,17 @@
 // Shared by the material3 stand-ins (not a library class): the scopes real components give their content
-// (Button: a Row's, Card: a Column's, Scaffold: its inner padding). Until the layout stand-in's
-// RowScopeInstance, ColumnScopeInstance and PaddingValues exist, they are null here.
+// (Button: a Row's, Card: a Column's, Scaffold: its inner padding, zero as nothing is measured).
 package androidx.compose.material3;
 
 final class Scopes {
     static Object row() {
-        return null;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     static Object column() {
-        return null;
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
     }
 
     static Object padding() {
-        return null;
+        return new app.dashboard.ui.ThemeLocal(0f, 0f, 0f, 0f);
     }
 }

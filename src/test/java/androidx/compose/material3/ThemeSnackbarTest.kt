@@ -70,4 +70,24 @@ class ThemeSnackbarTest {
         assertEquals(SnackbarResult.Dismissed, result)
         assertTrue(root.children.isEmpty())
     }
+
+    @Test
+    fun kotlinComposablesRecordTheirNodesWithScopesAndActions() {
+        var clicks = 0
+        var padding: Any? = null
+        composition.setContent { _: Composer, _: Int ->
+            Scaffold(topBar = { Text("Top") }) { inner ->
+                padding = inner
+                Card { Button(onClick = { clicks++ }) { Text("Save", style = MaterialTheme.typography.bodySmall) } }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val scaffold = root.children.single()
+        assertEquals(listOf("Text", "Card"), scaffold.children.map { it.kind })
+        val button = scaffold.children[1].children.single()
+        assertEquals("Save", button.children.single().text)
+        (button.actions["click"] as () -> Unit)()
+        assertEquals(1, clicks)
+        assertTrue(padding is androidx.compose.foundation.layout.PaddingValues)
+    }
 }
