@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is
-// Room's CursorUtil.getColumnIndexOrThrow. Also Material icon getters and cached icon fields.
+// Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is Room's
+// CursorUtil.getColumnIndexOrThrow, j0 dynamite's installed loader class loader. Also Material icon getters and cached icon fields.
 package r5;
 
 import android.database.Cursor;
@@ -40,5 +40,9 @@ public final class f_2 {
 
     public static androidx.lifecycle.ViewModel Z(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, androidx.compose.runtime.Composer composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, (androidx.lifecycle.viewmodel.CreationExtras) extras);
+    }
+
+    public static ClassLoader j0() {
+        return com.google.android.gms.dynamite.DynamiteModule$DynamiteLoaderClassLoader.sClassLoader;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder u5.r_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches; h = dagger Preconditions.checkNotNullFromProvides.
+// Stand-in for the R8-merged holder u5.r_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches; h = dagger Preconditions.checkNotNullFromProvides; r = Play services' Objects.equal.
 package u5;
 
 public final class r_2 {
@@ -15,5 +15,9 @@ public final class r_2 {
 
     public static <T> T h(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static boolean r(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }

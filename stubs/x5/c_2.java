@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder x5.c_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for the R8-merged holder x5.c_2: icon getters (Material icons, ImageVector by name) and icon fields the project caches; I is Play services' Preconditions.checkNotNull.
 package x5;
 
 public final class c_2 {
@@ -17,4 +17,9 @@ public final class c_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector a0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Email"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector e0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Notifications"); }
+
+    public static <T> T I(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
+    }
 }

@@ -4,6 +4,7 @@ import android.os.CancellationSignal
 import android.util.Log
 import app.data.dao.GpsPointQueryTask
 import app.data.dao.OfflineGpsPointDao
+import app.data.dao.StorageStats
 import database.SqlQuery
 import maps.wrapper.executeQuery
 
@@ -19,7 +20,7 @@ class DatabaseSizeEstimator(private val manager: DaoHolder) {
             SUM(CASE WHEN sync_status = 'FAILED' THEN 1 ELSE 0 END) as failed
         FROM offline_gps_points
     """)
-            val result = executeQuery(dao.db, CancellationSignal(), GpsPointQueryTask(dao, query, 2))
+            val result = executeQuery(dao.db, CancellationSignal(), GpsPointQueryTask(dao, query, 2)) as StorageStats
             // rough guess of 100 bytes per point, in MB
             val roughEstimate = (result.total * 100).toFloat() / (1024 * 1024)
             roughEstimate

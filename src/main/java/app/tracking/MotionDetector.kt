@@ -17,8 +17,8 @@ import kotlin.math.sqrt
  */
 class MotionDetector(context: Context) : SensorEventListener {
 
-    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
 
     private val _movingFlow = MutableStateFlow(false)
     val movingFlow: StateFlow<Boolean> = _movingFlow

@@ -17,7 +17,7 @@ class RetentionCleanupJob(private val manager: DaoHolder) {
             val archiveRetentionMs = 90 * 24 * 60 * 60 * 1000L
             val archiveCutoff = now - archiveRetentionMs
             val dao = manager.dao as OfflineGpsPointDao
-            val deletedOld = executeWrite(dao.db, CountTask(dao, archiveCutoff))
+            val deletedOld = executeWrite(dao.db, CountTask(dao, archiveCutoff)) as Int
             if (deletedOld > 0) {
                 Log.d("GpsRetention", "🗑️ Deleted $deletedOld GPS points older than 90 days")
             }
@@ -46,3 +46,5 @@ class RetentionCleanupJob(private val manager: DaoHolder) {
         }
     }
 }
+
+suspend fun DaoHolder.applyRetentionPolicy() = RetentionCleanupJob(this).run()

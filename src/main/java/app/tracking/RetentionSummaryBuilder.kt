@@ -3,6 +3,7 @@ package app.tracking
 import android.os.CancellationSignal
 import app.data.dao.GpsPointQueryTask
 import app.data.dao.OfflineGpsPointDao
+import app.data.dao.StorageStats
 import database.SqlQuery
 import dispatch.AppDispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class RetentionSummaryBuilder(private val manager: DaoHolder) {
         FROM offline_gps_points
     """)
             // The counts query runs here, and the size estimator runs it again separately.
-            val result = executeQuery(dao.db, CancellationSignal(), GpsPointQueryTask(dao, query, 2))
+            val result = executeQuery(dao.db, CancellationSignal(), GpsPointQueryTask(dao, query, 2)) as StorageStats
 
             val sizeEstimator = DatabaseSizeEstimator(manager)
             val estimatedSizeMB = withContext(AppDispatchers.background) {
@@ -43,3 +44,5 @@ class RetentionSummaryBuilder(private val manager: DaoHolder) {
         }
     }
 }
+
+suspend fun DaoHolder.getRetentionSummary() = RetentionSummaryBuilder(this).build()

@@ -77,7 +77,7 @@ public final class DynamiteVersionPolicy implements r5.c_2 {
     }
 
     // Mode 24 schedules the periodic GPS sync, every other mode the attendance sync.
-    public final void scheduleSync(Context context) {
+    public final void schedule(Context context) {
         switch (this.mode) {
             case 24: {
                 n5.b_2.A("context", context);

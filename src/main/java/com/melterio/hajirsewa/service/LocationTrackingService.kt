@@ -21,7 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import app.tracking.DaoHolder
+import app.tracking.GpsStartupJob
 import app.tracking.MotionDetector
+import app.tracking.MotionIntervalController
 import app.tracking.TrackingHelper
 
 import app.data.dao.GpsPointDao
@@ -80,18 +82,19 @@ class LocationTrackingService : Service() {
      * SupervisorJob keeps one failed child, such as a send, from cancelling the rest of the scope.
      * Default dispatcher keeps DAO and network calls off the main thread.
      */
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var locationJob: Job? = null
-    private var syncJob: Job? = null
-    private var timeoutJob: Job? = null
+    val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    var locationJob: Job? = null
+    var syncJob: Job? = null
+    var timeoutJob: Job? = null
 
 
-    private lateinit var intervalController: DaoHolder
-    private lateinit var networkMonitor: MotionDetector
+    lateinit var intervalController: DaoHolder
+    lateinit var networkMonitor: MotionDetector
+    lateinit var motionIntervalController: MotionIntervalController
 
 
-    @Volatile
-    private var hasActiveAssignment: Boolean = false
+    @Volatile @JvmField
+    var hasActiveAssignment: Boolean = false
 
     override fun onCreate() {
         super.onCreate()
@@ -99,15 +102,15 @@ class LocationTrackingService : Service() {
         // Notification channels exist only from API 26. Below that the "gps_tracking" channel id
         // passed to the builder is ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            TrackingHelper.prepareChannel()
+            TrackingHelper.doNothing()
 
             val channel = TrackingHelper.createTrackingChannel()
-            TrackingHelper.configureChannel(channel)
-            TrackingHelper.finalizeChannel(channel)
+            TrackingHelper.setTrackingDescription(channel)
+            TrackingHelper.disableBadge(channel)
 
             val notificationManager =
                 getSystemService(NotificationManager::class.java)
-            notificationManager.createNotificationChannel(channel)
+            notificationManager!!.createNotificationChannel(channel)
         }
 
         // The accelerometer listener is registered only when the sensor exists. Without it the log
@@ -128,9 +131,12 @@ class LocationTrackingService : Service() {
             )
         }
         intervalController = DaoHolder(offlineGpsDao)
+        motionIntervalController = MotionIntervalController(this)
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    suspend fun refreshAssignmentStatus() = refreshAssignmentStatus(this)
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Android kills a service started with startForegroundService() if it does not call
@@ -142,9 +148,7 @@ class LocationTrackingService : Service() {
             // the dashboard says there is no active assignment, or when it is unavailable and the
             // last known state was false. On a first start that state is false, so a failed
             // dashboard call stops tracking.
-            if (!refreshAssignmentStatus(this@LocationTrackingService)) {
-                stopSelf()
-            }
+            with(GpsStartupJob(this@LocationTrackingService)) { start() }
         }
 
         return START_STICKY
@@ -153,8 +157,10 @@ class LocationTrackingService : Service() {
     companion object {
         const val INITIAL_VALUE = 0
 
+        fun stop(context: Context) = context.stopService(Intent(context, LocationTrackingService::class.java))
+
         // --- Assignment check ---
-        private suspend fun refreshAssignmentStatus(service: LocationTrackingService): Boolean {
+        @JvmStatic suspend fun refreshAssignmentStatus(service: LocationTrackingService): Boolean {
             // Skips loading emissions and suspends until the first settled result, either success
             // or error.
             val result = service.employeeRepository.getDashboard().first { it !is ApiLoading }
@@ -178,7 +184,7 @@ class LocationTrackingService : Service() {
         }
 
         // --- Stores each point offline first, then sends it when online (403 stops tracking) ---
-        private suspend fun sendLocationUpdate(service: LocationTrackingService, location: GpsLocation) {
+        @JvmStatic suspend fun sendLocationUpdate(service: LocationTrackingService, location: GpsLocation) {
             try {
                 val batteryManager = service.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
                 val batteryLevel =
@@ -220,8 +226,8 @@ class LocationTrackingService : Service() {
                 )
                 // A missing id falls back to 0, so the point is still stored rather than dropped,
                 // under employee/tenant 0.
-                val employeeId = service.authManager.getEmployeeId() ?: INITIAL_VALUE
-                val tenantId = service.authManager.getTenantId() ?: INITIAL_VALUE
+                val employeeId = service.authManager.getEmployeeId() as Int? ?: INITIAL_VALUE
+                val tenantId = service.authManager.getTenantId() as Int? ?: INITIAL_VALUE
 
                 val offlinePoint = OfflineGpsPointEntity(
                     0L,
@@ -230,9 +236,9 @@ class LocationTrackingService : Service() {
                     location.latitude,
                     location.longitude,
                     location.accuracy,
+                    location.altitude,
                     location.speed,
                     location.heading,
-                    location.altitude,
                     location.timestamp,
                     null,
                     null,
@@ -391,12 +397,12 @@ class LocationTrackingService : Service() {
         return notification
     }
 
-    private fun updateNotification(text: String) {
+    fun updateNotification(text: String) {
         val notification = buildNotification(text)
         val manager = getSystemService(NotificationManager::class.java)
         // Reusing the id 1001 given to startForeground() replaces the foreground notification in
         // place instead of adding a second one.
-        manager.notify(1001, notification)
+        manager!!.notify(1001, notification)
     }
 
 }

@@ -369,6 +369,7 @@ class AttendanceRepository(
      * capability, or the method returns failure before reading any pending row. An exception
      * thrown outside the per-entry loops ends the whole sync as Result.failure.
      */
+    @JvmName("syncPendingAttendances")
     suspend fun syncPendingAttendances(): Result<Unit> {
 
         return try {

@@ -3,6 +3,7 @@ package com.melterio.hajirsewa.data.worker
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
+import androidx.work.WorkManager
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -11,6 +12,7 @@ import com.melterio.hajirsewa.data.remote.api.GpsTrackingApiService
 import com.melterio.hajirsewa.data.remote.api.LocationBatchRequest
 import com.melterio.hajirsewa.data.remote.api.LocationUpdateRequest
 import app.data.dao.GpsPointDao
+import app.dynamite.version.DynamiteVersionPolicy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -136,9 +138,9 @@ class GpsSyncWorker(
                     altitude = entity.altitude,
                     speed = entity.speed,
                     bearing = entity.bearing,
-                    timestamp = formatter.format(Date(entity.timestamp)),
+                    timestamp = formatter.format(Date(entity.recordedAt)),
                     batteryLevel = entity.batteryLevel ?: 0,
-                    isCharging = entity.isMockLocation ?: false
+                    isCharging = entity.isCharging ?: false
                 )
             }
 
@@ -206,5 +208,11 @@ class GpsSyncWorker(
 
     companion object {
         private const val TAG = "GpsSyncWorker"
+
+        fun schedule(context: Context) = DynamiteVersionPolicy(24).schedule(context)
+
+        fun cancel(context: Context) = WorkManager.getInstance(context).cancelUniqueWork("gps_sync_work_periodic")
+
+        fun scheduleGpsWatchdog(context: Context) = DynamiteVersionPolicy.scheduleGpsWatchdog(context)
     }
 }

@@ -128,4 +128,8 @@ class GpsTrackingWorker @AssistedInject constructor(
         }
         return false
     }
+
+    companion object {
+        fun stop(context: Context) = WorkManager.getInstance(context).cancelUniqueWork("gps_tracking_watchdog")
+    }
 }

@@ -9,7 +9,13 @@ import b4.n_2;
 import b4.o_2;
 import b4.q_2;
 
-import companion.CompanionObject;
+import app.dynamite.version.DynamiteVersionPolicy;
+
+import com.melterio.hajirsewa.data.repository.AttendanceRepository;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 
 import m8.e_2;
 
@@ -19,21 +25,24 @@ import n5.b_2;
  * WorkManager Worker for background sync
  */
 public final class SyncWorker extends CoroutineWorker {
-    public static final CompanionObject Companion = new CompanionObject(26, 0);
+    public static final DynamiteVersionPolicy Companion = new DynamiteVersionPolicy(26, 0);
+    public final AttendanceRepository attendanceRepository;
 
     /**
      * Both arguments pass through b_2.A with their parameter names before use.
      */
-    public SyncWorker(Context appContext, WorkerParameters workerParams) {
+    public SyncWorker(Context appContext, WorkerParameters workerParams, AttendanceRepository attendanceRepository) {
         super(appContext, workerParams);
         b_2.A("appContext", appContext);
         b_2.A("workerParams", workerParams);
+        this.attendanceRepository = attendanceRepository;
     }
 
     @Override
     public final Object doWork(e_2 continuation) {
         q_2 result;
         try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> attendanceRepository.syncPendingAttendances(cont));
             result = q_2.a();
         } catch (Exception e) {
             // Inherited attempt counter decides which result is returned
