@@ -14,12 +14,10 @@ import com.melterio.hajirsewa.data.local.AppDatabase
 import com.melterio.hajirsewa.data.repository.AttendanceRepository
 import com.melterio.hajirsewa.data.repository.AuthRepository
 import com.melterio.hajirsewa.data.repository.EmployeeRepository
-import com.melterio.hajirsewa.data.repository.LocationRepository
 import com.melterio.hajirsewa.data.worker.GpsSyncWorker
 import com.melterio.hajirsewa.data.worker.GpsTrackingWorker
 import com.melterio.hajirsewa.data.worker.SyncWorker
 import com.melterio.hajirsewa.di.AppModule
-import com.melterio.hajirsewa.service.LocationTrackingService
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -68,13 +66,4 @@ class BackgroundGraph {
     }
 
     fun signIn(email: String, password: String) = runBlocking { authRepository.login(email, password) }
-
-    /** The service as InjectableService would fill it, before onCreate. */
-    fun inject(service: LocationTrackingService) {
-        service.locationRepository = LocationRepository(context)
-        service.gpsTrackingApiService = gpsApi
-        service.authManager = authDataStore
-        service.employeeRepository = employeeRepository
-        service.offlineGpsDao = gpsDao
-    }
 }

@@ -58,7 +58,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class LocationTrackingService : Service() {
+class LocationTrackingService : app.tracking.InjectableService() {
 
     @Inject
     lateinit var locationRepository: LocationRepository
@@ -102,15 +102,15 @@ class LocationTrackingService : Service() {
         // Notification channels exist only from API 26. Below that the "gps_tracking" channel id
         // passed to the builder is ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            TrackingHelper.doNothing()
+            TrackingHelper.prepareChannel()
 
             val channel = TrackingHelper.createTrackingChannel()
-            TrackingHelper.setTrackingDescription(channel)
-            TrackingHelper.disableBadge(channel)
+            TrackingHelper.configureChannel(channel)
+            TrackingHelper.finalizeChannel(channel)
 
             val notificationManager =
                 getSystemService(NotificationManager::class.java)
-            notificationManager!!.createNotificationChannel(channel)
+            notificationManager?.createNotificationChannel(channel)
         }
 
         // The accelerometer listener is registered only when the sensor exists. Without it the log
@@ -157,7 +157,10 @@ class LocationTrackingService : Service() {
     companion object {
         const val INITIAL_VALUE = 0
 
-        fun stop(context: Context) = context.stopService(Intent(context, LocationTrackingService::class.java))
+        @JvmStatic
+        fun stop(context: Context) {
+            context.stopService(Intent(context, LocationTrackingService::class.java))
+        }
 
         // --- Assignment check ---
         @JvmStatic suspend fun refreshAssignmentStatus(service: LocationTrackingService): Boolean {
@@ -226,8 +229,8 @@ class LocationTrackingService : Service() {
                 )
                 // A missing id falls back to 0, so the point is still stored rather than dropped,
                 // under employee/tenant 0.
-                val employeeId = service.authManager.getEmployeeId() as Int? ?: INITIAL_VALUE
-                val tenantId = service.authManager.getTenantId() as Int? ?: INITIAL_VALUE
+                val employeeId = service.authManager.getEmployeeId() as? Int ?: INITIAL_VALUE
+                val tenantId = service.authManager.getTenantId() as? Int ?: INITIAL_VALUE
 
                 val offlinePoint = OfflineGpsPointEntity(
                     0L,
@@ -402,7 +405,7 @@ class LocationTrackingService : Service() {
         val manager = getSystemService(NotificationManager::class.java)
         // Reusing the id 1001 given to startForeground() replaces the foreground notification in
         // place instead of adding a second one.
-        manager!!.notify(1001, notification)
+        manager?.notify(1001, notification)
     }
 
 }

@@ -14,6 +14,7 @@ import app.tracking.LocationTrackingConfig
 import app.tracking.applyRetentionPolicy
 import app.tracking.getRetentionSummary
 import com.melterio.hajirsewa.BackgroundGraph
+import com.melterio.hajirsewa.HajirSewaApp
 import com.melterio.hajirsewa.data.local.entity.OfflineGpsPointEntity
 import database.SqlQuery
 import kotlinx.coroutines.runBlocking
@@ -25,8 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = HajirSewaApp::class)
 class LocationTrackingServiceTest {
     private val graph = BackgroundGraph()
     private val locationManager = graph.context.getSystemService(LocationManager::class.java)!!
@@ -45,11 +48,8 @@ class LocationTrackingServiceTest {
         }
     }
 
-    private fun createdService(): LocationTrackingService {
-        val controller = Robolectric.buildService(LocationTrackingService::class.java)
-        graph.inject(controller.get())
-        return controller.create().get()
-    }
+    private fun createdService(): LocationTrackingService =
+        Robolectric.buildService(LocationTrackingService::class.java).create().get()
 
     private fun requestedIntervals() = locationManager.allProviders.flatMap { shadowOf(locationManager).getLocationRequests(it) }
         .map { it.intervalMillis }.toSet()

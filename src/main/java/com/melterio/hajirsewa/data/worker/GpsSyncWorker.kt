@@ -3,7 +3,6 @@ package com.melterio.hajirsewa.data.worker
 import android.content.Context
 import android.util.Log
 import androidx.work.CoroutineWorker
-import androidx.work.WorkManager
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -12,7 +11,6 @@ import com.melterio.hajirsewa.data.remote.api.GpsTrackingApiService
 import com.melterio.hajirsewa.data.remote.api.LocationBatchRequest
 import com.melterio.hajirsewa.data.remote.api.LocationUpdateRequest
 import app.data.dao.GpsPointDao
-import app.dynamite.version.DynamiteVersionPolicy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.text.SimpleDateFormat
@@ -209,10 +207,15 @@ class GpsSyncWorker(
     companion object {
         private const val TAG = "GpsSyncWorker"
 
-        fun schedule(context: Context) = DynamiteVersionPolicy(24).schedule(context)
+        @JvmStatic
+        fun schedule(context: Context) = app.dynamite.version.DynamiteVersionPolicy(24).schedule(context)
 
-        fun cancel(context: Context) = WorkManager.getInstance(context).cancelUniqueWork("gps_sync_work_periodic")
+        @JvmStatic
+        fun scheduleGpsWatchdog(context: Context) = app.dynamite.version.DynamiteVersionPolicy.scheduleGpsWatchdog(context)
 
-        fun scheduleGpsWatchdog(context: Context) = DynamiteVersionPolicy.scheduleGpsWatchdog(context)
+        @JvmStatic
+        fun cancel(context: Context) {
+            androidx.work.WorkManager.getInstance(context).cancelUniqueWork("gps_sync_work_periodic")
+        }
     }
 }

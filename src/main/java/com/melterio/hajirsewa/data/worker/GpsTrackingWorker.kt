@@ -130,6 +130,9 @@ class GpsTrackingWorker @AssistedInject constructor(
     }
 
     companion object {
-        fun stop(context: Context) = WorkManager.getInstance(context).cancelUniqueWork("gps_tracking_watchdog")
+        @JvmStatic
+        fun stop(context: Context) {
+            WorkManager.getInstance(context).cancelUniqueWork("gps_tracking_watchdog")
+        }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for ColumnKt under the name app.dashboard.ui.ColumnKt.
+package app.dashboard.ui;
+
+public final class ColumnKt {
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.linear(arrangement, alignment);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutMeasurePolicy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.LayoutMeasurePolicy.linear(arrangement, alignment);
+    }
+}
