@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is Room's
-// CursorUtil.getColumnIndexOrThrow, j0 dynamite's installed loader class loader. Also Material icon getters and cached icon fields.
+// Stand-in for the R8-merged holder r5.f_2; member L is datastore's preferencesDataStore(name), w is Room's CursorUtil.getColumnIndexOrThrow,
+// j0 dynamite's installed loader class loader. Also Material icon getters and cached icon fields; d(x, y) packs an IntOffset.
 package r5;
 
 import android.database.Cursor;
@@ -45,4 +45,8 @@ public final class f_2 {
     public static ClassLoader j0() {
         return com.google.android.gms.dynamite.DynamiteModule$DynamiteLoaderClassLoader.sClassLoader;
     }
+
+    public static c1.e_2 d;
+
+    public static long d(int x, int y) { return e2.i_2.pack(x, y); }
 }
