@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder x5.c_2: g = LazyLayoutPrefetcher (nothing to prefetch: every item is composed), s = the
-// lazy layout's SkippableItem (one item in a group keyed by its key); icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// lazy layout's SkippableItem (one item in a group keyed by its key), I = Play services' Preconditions.checkNotNull; icon getters (Material icons, ImageVector by name) and icon fields the project caches.
 package x5;
 
 public final class c_2 {
@@ -26,5 +26,10 @@ public final class c_2 {
         composer.startMovableGroup(-1, key);
         itemProvider.Item(index, key, composer, 0);
         composer.endMovableGroup();
+    }
+
+    public static <T> T I(T reference) {
+        if (reference == null) throw new NullPointerException("null reference");
+        return reference;
     }
 }

@@ -21,7 +21,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import app.tracking.DaoHolder
+import app.tracking.GpsStartupJob
 import app.tracking.MotionDetector
+import app.tracking.MotionIntervalController
 import app.tracking.TrackingHelper
 
 import app.data.dao.GpsPointDao
@@ -80,18 +82,19 @@ class LocationTrackingService : app.tracking.InjectableService() {
      * SupervisorJob keeps one failed child, such as a send, from cancelling the rest of the scope.
      * Default dispatcher keeps DAO and network calls off the main thread.
      */
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private var locationJob: Job? = null
-    private var syncJob: Job? = null
-    private var timeoutJob: Job? = null
+    val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    var locationJob: Job? = null
+    var syncJob: Job? = null
+    var timeoutJob: Job? = null
 
 
-    private lateinit var intervalController: DaoHolder
-    private lateinit var networkMonitor: MotionDetector
+    lateinit var intervalController: DaoHolder
+    lateinit var networkMonitor: MotionDetector
+    lateinit var motionIntervalController: MotionIntervalController
 
 
-    @Volatile
-    private var hasActiveAssignment: Boolean = false
+    @Volatile @JvmField
+    var hasActiveAssignment: Boolean = false
 
     override fun onCreate() {
         super.onCreate()
@@ -128,9 +131,12 @@ class LocationTrackingService : app.tracking.InjectableService() {
             )
         }
         intervalController = DaoHolder(offlineGpsDao)
+        motionIntervalController = MotionIntervalController(this)
     }
 
     override fun onBind(intent: Intent?): IBinder? = null
+
+    suspend fun refreshAssignmentStatus() = refreshAssignmentStatus(this)
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Android kills a service started with startForegroundService() if it does not call
@@ -142,9 +148,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
             // the dashboard says there is no active assignment, or when it is unavailable and the
             // last known state was false. On a first start that state is false, so a failed
             // dashboard call stops tracking.
-            if (!refreshAssignmentStatus(this@LocationTrackingService)) {
-                stopSelf()
-            }
+            with(GpsStartupJob(this@LocationTrackingService)) { start() }
         }
 
         return START_STICKY
@@ -159,7 +163,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
         }
 
         // --- Assignment check ---
-        private suspend fun refreshAssignmentStatus(service: LocationTrackingService): Boolean {
+        @JvmStatic suspend fun refreshAssignmentStatus(service: LocationTrackingService): Boolean {
             // Skips loading emissions and suspends until the first settled result, either success
             // or error.
             val result = service.employeeRepository.getDashboard().first { it !is ApiLoading }
@@ -183,7 +187,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
         }
 
         // --- Stores each point offline first, then sends it when online (403 stops tracking) ---
-        private suspend fun sendLocationUpdate(service: LocationTrackingService, location: GpsLocation) {
+        @JvmStatic suspend fun sendLocationUpdate(service: LocationTrackingService, location: GpsLocation) {
             try {
                 val batteryManager = service.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
                 val batteryLevel =
@@ -396,7 +400,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
         return notification
     }
 
-    private fun updateNotification(text: String) {
+    fun updateNotification(text: String) {
         val notification = buildNotification(text)
         val manager = getSystemService(NotificationManager::class.java)
         // Reusing the id 1001 given to startForeground() replaces the foreground notification in
