@@ -87,6 +87,9 @@ public final class AppComponent extends app.di.AppComponentImpl implements f8.a_
         Map factories = new HashMap();
         factories.put("com.melterio.hajirsewa.data.worker.GpsSyncWorker", gpsSyncWorkerFactoryProvider);
         factories.put("com.melterio.hajirsewa.data.worker.GpsTrackingWorker", gpsTrackingWorkerFactoryProvider);
+        factories.put("com.melterio.hajirsewa.data.worker.SyncWorker", (h8.a_2<j3.b_2>) () -> (context, parameters) ->
+                new com.melterio.hajirsewa.data.worker.SyncWorker(context, parameters,
+                        (com.melterio.hajirsewa.data.repository.AttendanceRepository) attendanceRepositoryProvider.get()));
         return new HiltWorkerFactory(factories);
     }
 
