@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.mutableListOf (an ArrayList),
-// argumentsOf/argumentsOfAll are CollectionsKt.listOf.
+// argumentsOf/argumentsOfAll are CollectionsKt.listOf; also the app's holidays (ProfileScreen) and admin
+// employee detail (EmployeeProfileScreen) screens, which for now show only their title.
 package profile;
 
 import java.util.ArrayList;
@@ -11,4 +12,12 @@ public final class ProfileComposables {
     public static <T> java.util.List<T> argumentsOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static <T> java.util.List<T> argumentsOfAll(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static void ProfileScreen(kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text("Holidays", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void EmployeeProfileScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.TextKt.Text("Employee Details", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

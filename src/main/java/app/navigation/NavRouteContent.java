@@ -335,7 +335,7 @@ public final class NavRouteContent extends v8.j_2 implements u8.g_2 {
             case 12:
                 Checks.A("$this$composable", navContentScope);
                 Checks.A("it", navBackStackEntry);
-                EmployeeComposables.EmployeesScreen(new s_2(navController, 24), new AppNavGraphConfig(navController, 4), new s_2(navController, 25), null, composer, 0, 8);
+                EmployeeComposables.EmployeeManagementScreen(new s_2(navController, 24), new AppNavGraphConfig(navController, 4), new s_2(navController, 25), null, composer, 0, 8);
                 return;
             case 13:
                 Checks.A("$this$composable", navContentScope);

@@ -1,0 +1,35 @@
+package androidx.compose.material3;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.attendance.ui.Composer;
+import app.navigation.AppNavigation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * App lambdas R8 merged into one class in material3; kind 1 is the restart lambda of
+ * AppNavigation.LoginScreen.
+ */
+public final class l3_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+
+    public l3_2(int changed, int kind) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        switch (kind) {
+            case 1:
+                AppNavigation.LoginScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
