@@ -1,4 +1,5 @@
-// Stand-in for activity's ComponentActivity on Android's Activity: lifecycle, view model store (cleared on a real finish) and result registry.
+// Stand-in for activity's ComponentActivity on Android's Activity: lifecycle, view model store (cleared on a real finish),
+// result registry, and the back dispatcher that onBackPressed goes to (falling back to finishing).
 package androidx.activity;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ComponentActivity extends Activity implements SavedStateRegistryOwner, z0_2, k_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     // u and v are R8's names of mNextLocalRequestCode and mActivityResultRegistry, read by MainActivity's inlined registerForActivityResult.
     public final AtomicInteger u = new AtomicInteger();
     public final ActivityResultRegistry v = new ActivityResultRegistry() {
@@ -55,6 +57,15 @@ public class ComponentActivity extends Activity implements SavedStateRegistryOwn
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

@@ -1,11 +1,17 @@
 // Stand-in for navigation-compose's NavHost, composable() and rememberNavController: NavHost builds the
 // graph once, sets it on the controller and composes only the current entry's content, with the entry
-// as LocalViewModelStoreOwner. No transitions: the new entry shows at once.
+// as LocalViewModelStoreOwner. No transitions: the new entry shows at once. While the back stack holds more
+// than one entry, the activity's back button pops it (BackHandler on the activity's OnBackPressedDispatcher).
 package androidx.navigation.compose;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
@@ -37,6 +43,14 @@ public final class NavHostKt {
     @SuppressWarnings("unchecked")
     public static void NavHost(NavController navController, NavGraph graph, Object modifier, Composer composer) {
         navController.setGraph(graph);
+        composer.startReplaceableGroup(-1069474151);
+        Object back = composer.rememberedValue();
+        if (back == Composer.Empty) {
+            back = new BackHandler(navController, composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            composer.updateRememberedValue(back);
+        }
+        composer.endReplaceableGroup();
+        ((BackHandler) back).setEnabled(navController.getBackStack().size() > 1);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry == null) {
             return;
@@ -72,5 +86,42 @@ public final class NavHostKt {
         controller.components.add(new i_2());
         controller.components.add(new n_2());
         return controller;
+    }
+
+    private static final class BackHandler extends OnBackPressedCallback implements RememberObserver {
+        private final NavController navController;
+        private final Context context;
+
+        BackHandler(NavController navController, Context context) {
+            super(false);
+            this.navController = navController;
+            this.context = context;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navController.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            Context c = context;
+            while (c instanceof ContextWrapper && !(c instanceof ComponentActivity)) {
+                c = ((ContextWrapper) c).getBaseContext();
+            }
+            if (c instanceof ComponentActivity) {
+                ((ComponentActivity) c).getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
     }
 }
