@@ -208,7 +208,7 @@ class GpsSyncWorker(
         private const val TAG = "GpsSyncWorker"
 
         @JvmStatic
-        fun schedule(context: Context) = app.dynamite.version.DynamiteVersionPolicy(24).scheduleSync(context)
+        fun schedule(context: Context) = app.dynamite.version.DynamiteVersionPolicy(24).schedule(context)
 
         @JvmStatic
         fun scheduleGpsWatchdog(context: Context) = app.dynamite.version.DynamiteVersionPolicy.scheduleGpsWatchdog(context)
