@@ -12,7 +12,7 @@ import java.util.Map;
  * R8-merged result callbacks; kind 2 is MainActivity's location permission request, which starts
  * tracking once every requested permission is granted.
  */
-public final class ActivityResultHandler implements ActivityResultCallback<Object> {
+public final class ActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
