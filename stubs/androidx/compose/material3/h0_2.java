@@ -5,6 +5,9 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 
 public final class h0_2 {
+    /** ButtonDefaults.ContentPadding. */
+    public static final app.dashboard.ui.u0_2 a = new app.dashboard.ui.u0_2(24, 8, 24, 8);
+
     public static g0_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer c,
             int defaults) {
         return new g0_2(containerColor, contentColor, disabledContainerColor, 0L);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.attendance.ui.Composer;
 import app.navigation.AppNavigation;
+import app.oblebex.ui.ObleBexScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * App lambdas R8 merged into one class in material3; kind 1 is the restart lambda of
- * AppNavigation.LoginScreen.
+ * AppNavigation.LoginScreen, kinds 8 and 9 of ObleBexScreens.EmptyDutyState and LoadingIndicator.
  */
 public final class l3_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
@@ -28,6 +29,12 @@ public final class l3_2 extends Lambda<Object> implements Function2<Object, Obje
         switch (kind) {
             case 1:
                 AppNavigation.LoginScreen((Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 8:
+                ObleBexScreens.EmptyDutyState((i0.k_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 9:
+                ObleBexScreens.LoadingIndicator((i0.k_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

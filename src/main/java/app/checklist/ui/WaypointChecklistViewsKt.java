@@ -12,4 +12,8 @@ public final class WaypointChecklistViewsKt {
     public static final void WaypointChecklistScreen(int assignmentId, Function0 onNavigateBack, Object viewModel, Composer composer, int changed, int defaults) {
         TextKt.Text("Waypoint Checklist", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
+
+    /** The checklist's progress banner (ShiftListContent and WaypointProgressItem call it); the waypoint job writes its body. */
+    public static final void StatusBanner(Object uiState, int total, int completed, Composer composer, int changed) {
+    }
 }

@@ -7,3 +7,8 @@ package app.oblebex.ui
 private fun String.capitalize() = replaceFirstChar {
         if (it.isLowerCase()) it.titlecase() else it.toString()
     }
+
+object ObleBexLambdas {
+    @JvmField
+    val workingDayLabel: (String) -> CharSequence = { it.capitalize() }
+}

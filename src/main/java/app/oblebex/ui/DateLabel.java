@@ -35,7 +35,6 @@ import node.ComposeUiNodeSetters;
 import node.ConstructorFunction;
 import node.SetCompositeKeyHashFunction;
 
-import app.util.ComposeUtils;
 
 import runtime.Applier;
 import app.attendance.ui.Composer;
@@ -64,7 +63,7 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
     public final Object formatter;
     public final Object action2;
 
-    public DateLabel(ComposableFunction0 action, LocalDate date, DateTimeFormatter formatter, ComposableFunction0 action2) {
+    public DateLabel(u8.a_2 action, LocalDate date, DateTimeFormatter formatter, u8.a_2 action2) {
         super(2);
         this.label = 0;
         this.action = action;

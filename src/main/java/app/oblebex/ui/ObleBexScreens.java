@@ -223,7 +223,7 @@ public abstract class ObleBexScreens {
             l1_2 selectedMonth = z_2.k(resolvedViewModel.getSelectedMonth(), composerImpl);
             m7_2.a(null, v8.i_2.j(composerImpl, 1150570670, new b0_2(onNavigateBack, 20, resolvedViewModel)), null,
                     null, null, 0, 0L, 0L, null,
-                    v8.i_2.j(composerImpl, 161821817, new ObleBexContent(selectedMonth, resolvedViewModel,
+                    v8.i_2.j(composerImpl, 161821817, new ObleBexScaffoldContent(selectedMonth, resolvedViewModel,
                             obleBexState)),
                     composerImpl, 805306416, 509);
         }
@@ -422,7 +422,7 @@ public abstract class ObleBexScreens {
             u0_2 buttonPadding = h0_2.a;
             p5.a_2.g(onRetry, null, false, null,
                     h0_2.a(androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, 0L, composerImpl, 14), null, null,
-                    null, null, ObleBexComposables.retryButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30000000,
+                    null, null, ObleBexComposables.tryAgainButton, composerImpl, dirty >> 3 & 0xe | 0x30000000,
                     494);
             composerImpl.w(false);
             composerImpl.w(true);
@@ -549,7 +549,7 @@ public abstract class ObleBexScreens {
             // so they always match the color rule in shiftColor.
             long iconBackground = q_2.b(shiftColor(shift), 0.1F);
             j9_2.a(androidx.compose.foundation.layout.c_2.l(modifier, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F,
-                    null, v8.i_2.j(composerImpl, 1059332050, new ShiftItemContent(shift, 0)), composerImpl, 12582918,
+                    null, v8.i_2.j(composerImpl, 1059332050, new ShiftItem(shift, 0)), composerImpl, 12582918,
                     120);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 12),
                     composerImpl, 6);
@@ -611,7 +611,7 @@ public abstract class ObleBexScreens {
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 6),
                         composerImpl, 6);
                 j9_2.a(null, z.f_2.a(4), q_2.b(androidx.compose.ui.graphics.a_2.c(4284704497L), 0.1F), 0L, 0.0F,
-                        0.0F, null, ObleBexComposables.nightBadgeContent, composerImpl, 12583296, 121);
+                        0.0F, null, ObleBexComposables.nightLabel, composerImpl, 12583296, 121);
             }
             l7.a_2.u(composerImpl, false, false, true, false);
             composerImpl.w(false);
@@ -697,7 +697,7 @@ public abstract class ObleBexScreens {
             l7.a_2.u(composerImpl, false, false, true, false);
             composerImpl.w(false);
             j9_2.a(null, z.f_2.a(6), q_2.b(shiftColor(shift), 0.1F), 0L, 0.0F, 0.0F, null,
-                    v8.i_2.j(composerImpl, 1115407419, new ShiftItemContent(shift, 1)), composerImpl, 12582912, 121);
+                    v8.i_2.j(composerImpl, 1115407419, new ShiftItem(shift, 1)), composerImpl, 12582912, 121);
             l7.a_2.u(composerImpl, false, true, false, false);
         }
         d2_2 scope = composerImpl.A();
@@ -723,7 +723,7 @@ public abstract class ObleBexScreens {
         } else {
             j9_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(m_2.c), 16),
                     z.f_2.a(12), androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, 0.0F, 0.0F, null,
-                    v8.i_2.j(composerImpl, -432399697, new DayHeaderContent(totalShifts, totalDays)), composerImpl,
+                    v8.i_2.j(composerImpl, -432399697, new TotalsSummary(totalDays, totalShifts)), composerImpl,
                     12583302, 120);
         }
         d2_2 scope = composerImpl.A();

@@ -28,7 +28,6 @@ import node.ComposeUiNodeSetters;
 import node.ConstructorFunction;
 import node.SetCompositeKeyHashFunction;
 
-import app.util.ComposeUtils;
 
 import runtime.Applier;
 import app.attendance.ui.Composer;

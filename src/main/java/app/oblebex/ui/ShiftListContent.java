@@ -1,6 +1,5 @@
 package app.oblebex.ui;
 
-import core.UiState;
 import core.Unit;
 
 import flags.ChangedFlagsUtil;
@@ -13,7 +12,7 @@ import java.util.List;
 
 import app.attendance.ui.Composer;
 
-import widgets.StatusBanners;
+import app.checklist.ui.WaypointChecklistViewsKt;
 
 /**
  * Recomposes a screen part with its captured arguments; variant 0 shows the duty day list and any
@@ -47,7 +46,7 @@ public final class ShiftListContent extends ComposableLambdaBase implements Comp
                 ObleBexScreens.DutyDaysList((List) obj, first, second, composer, updateChangedFlags);
                 return;
             default:
-                StatusBanners.StatusBanner((UiState) obj, first, second, composer, updateChangedFlags);
+                WaypointChecklistViewsKt.StatusBanner(obj, first, second, composer, updateChangedFlags);
                 return;
         }
     }

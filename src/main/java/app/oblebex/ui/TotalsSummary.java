@@ -26,7 +26,6 @@ import node.ComposeUiNodeSetters;
 import node.ConstructorFunction;
 import node.SetCompositeKeyHashFunction;
 
-import app.util.ComposeUtils;
 
 import runtime.Applier;
 import app.attendance.ui.Composer;
@@ -93,12 +92,12 @@ public final class TotalsSummary extends ComposableLambdaBase implements Composa
             }
             l7.a_2.q(0, materializedModifier, new NodeFactory(composerImpl), composerImpl, 2058660585);
             String totalDaysText = String.valueOf(totalDays);
-            ObleBexScreens.SummaryStat(6, composerImpl, SummaryIcons.daysIcon(), "Total Days", totalDaysText);
+            ObleBexScreens.InfoRow(6, composerImpl, SummaryIcons.daysIcon(), "Total Days", totalDaysText);
             // The divider is 1 wide and 40 tall, in the base colour at 30 percent alpha.
             Dividers.divider(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 40), 1), 0.0F,
                     ColorValues.withAlpha(ColorValues.baseColor, 0.3F), composerImpl, 390, 2);
             String totalShiftsText = String.valueOf(totalShifts);
-            ObleBexScreens.SummaryStat(6, composerImpl, SummaryIcons.shiftsIcon(), "Total Shifts", totalShiftsText);
+            ObleBexScreens.InfoRow(6, composerImpl, SummaryIcons.shiftsIcon(), "Total Shifts", totalShiftsText);
             // The row closes with explicit end calls; these must balance the groups started above,
             // or the composer's group stack breaks.
             composerImpl.end(false);
