@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others;
-// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state. Also Material icon getters and cached icon fields.
+// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state. Also Material icon getters and cached icon fields, and ZXing's MathUtils.distance as j.
 package n3;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -12,6 +12,10 @@ import kotlinx.coroutines.Job;
 public abstract class a_2<I> extends ActivityResultLauncher<I> {
     public static Job B(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.CoroutineUtils.launch(scope, context, start, block, mask);
+    }
+
+    public static float j(float aX, float aY, float bX, float bY) {
+        return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
     }
 
     public final void A(I input) {
