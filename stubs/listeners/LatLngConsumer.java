@@ -1,13 +1,12 @@
-// Stand-in for a Play services listener that hands its value to a Kotlin lambda (here tasks OnSuccessListener).
+// Stand-in for a Play services listener that hands its value to a Kotlin lambda (tasks OnSuccessListener, and the
+// maps-compose one-value map listeners of maps.node.LatLngConsumer).
 package listeners;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import kotlin.jvm.functions.Function1;
 
-public final class LatLngConsumer implements OnSuccessListener<Object> {
-    public final Function1<Object, ?> callback;
-
-    public LatLngConsumer(Function1<Object, ?> callback) { this.callback = callback; }
+public final class LatLngConsumer extends maps.node.LatLngConsumer implements OnSuccessListener<Object> {
+    public LatLngConsumer(Function1<Object, ?> callback) { super(callback); }
 
     @Override
     public void onSuccess(Object value) { callback.invoke(value); }

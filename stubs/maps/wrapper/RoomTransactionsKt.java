@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; as a type it is ui's ModifierLocalMap.
+// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; initialize is MapsInitializer.initialize; as a type it is ui's ModifierLocalMap.
 package maps.wrapper;
 
 import android.view.View;
@@ -25,5 +25,14 @@ public class RoomTransactionsKt {
 
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static int initialize(android.content.Context context) {
+        try {
+            util.CoroutineUtils.getMapFactory(context);
+            return 0;
+        } catch (playservices.ServiceUnavailableException e) {
+            return e.errorCode;
+        }
     }
 }

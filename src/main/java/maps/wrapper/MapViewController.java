@@ -121,7 +121,7 @@ public final class MapViewController
 					}
                     MapFactoryProxy mapFactoryProxy = CoroutineUtils.getMapFactory(context);
                     Context context2 = context;
-                    MapViewProxy mapViewProxy = mapFactoryProxy.createMapView(new ContextHolder(context2), options);
+                    MapViewProxy mapViewProxy = mapFactoryProxy.newMapViewDelegate(new ContextHolder(context2), options);
 					if(mapViewProxy != null) {
 						lifecycleDelegate.setMapLoader(new MapAsyncLoader(container, mapViewProxy));
 						// Ready callbacks collected before the loader existed are sent now and the

@@ -1,0 +1,12 @@
+// Stand-in for maps-compose CameraMoveStartedReason under the name map.CameraMoveReason.
+package map;
+
+public enum CameraMoveReason {
+    UNKNOWN(-2), NO_MOVEMENT_YET(-1), GESTURE(1), API_ANIMATION(2), DEVELOPER_ANIMATION(3);
+
+    public final int code;
+
+    CameraMoveReason(int code) {
+        this.code = code;
+    }
+}

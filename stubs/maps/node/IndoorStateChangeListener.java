@@ -1,0 +1,5 @@
+// Stand-in for maps-compose IndoorStateChangeListener.
+package maps.node;
+
+public interface IndoorStateChangeListener {
+}
