@@ -6,8 +6,8 @@ import maps.wrapper.MapAsyncLoader;
 import maps.wrapper.MapViewController;
 import objects.LifecycleCallback;
 
-public final class DelegateWrapper {
-    public final Object wrapped;
+public class DelegateWrapper {
+    public Object wrapped;
 
     public DelegateWrapper(Object wrapped) {
         this.wrapped = wrapped;
