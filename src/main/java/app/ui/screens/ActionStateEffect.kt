@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel
 
-private suspend fun ActionStateEffect(
+suspend fun ActionStateEffect(
     snackbarHostState: SnackbarHostState,
     viewModel: LeaveApprovalsViewModel,
     actionState: State<LeaveApprovalsViewModel.ActionState?>,

@@ -310,7 +310,7 @@ public final class LeaveApprovalsContent2 extends ComposableLambdaBase implement
                         androidx.compose.ui.graphics.a_2.c(4293870660L), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl4, 384, 0, 131066);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composerImpl4, 6);
-                ReloadAction reloadAction = new ReloadAction(this.$viewModel, 1);
+                LeaveApprovalsRefreshAction reloadAction = new LeaveApprovalsRefreshAction(this.$viewModel, 1);
                 ThemeLocal buttonPadding = androidx.compose.material3.h0_2.a;
                 AsyncImageRenderer.button(reloadAction, null, false, null,
                         androidx.compose.material3.h0_2.a(androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, 0L,

@@ -70,7 +70,7 @@ public abstract class LeaveApprovalsKt {
                 resolvedViewModel = viewModel;
             }
             composerImpl.x();
-            i0.l1_2 leavesState = e9.z_2.k(resolvedViewModel.getLeavesState(), composerImpl);
+            app.attendance.ui.ComposeState leavesState = e9.z_2.k(resolvedViewModel.getLeavesState(), composerImpl);
             app.attendance.ui.ComposeState actionState = e9.z_2.k(resolvedViewModel.getActionState(), composerImpl);
             // Remembered UI state: dialog visibility, selected leave, chosen action and entered text
             composerImpl.l0(-492369756);

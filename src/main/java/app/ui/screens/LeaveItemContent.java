@@ -87,7 +87,7 @@ public final class LeaveItemContent extends ComposableLambdaBase implements Comp
             composerImpl2.updateRememberedValue(remembered2);
         }
         composerImpl2.endGroup(false);
-        LeaveApprovalsKt.LeaveActions(leave, composableFunction0, (ComposableFunction0) remembered2, composer, i7 >> 3 & 14);
+        LeaveApprovalsKt.LeaveApprovalCard(leave, composableFunction0, (ComposableFunction0) remembered2, composer, i7 >> 3 & 14);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class LeavesListContent extends ComposableLambdaBase implements Com
         LeaveApprovalsViewModel.LeavesState state = this.$state;
         LazyListScope.item(scope, ComposableLambdas.instance(new LeavesTabItem(state), true, 1451529565));
         List<Leave> leaves = ((LeaveApprovalsViewModel.LeavesState.Success) state).getLeaves();
-        NullLambda contentType = NullLambda.LEAVES;
+        NullLambda contentType = NullLambda.INDEX_1;
         int size = leaves.size();
         ListItemMapper itemMapper = new ListItemMapper(contentType, leaves, 3);
         SlotHolder itemContent = ComposableLambdas.instance(new LeaveItemContent(leaves, this.$dialogVisible, this.$pendingLeave, this.$actionInProgress, this.$actionError), true, -632812321);

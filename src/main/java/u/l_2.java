@@ -1,0 +1,40 @@
+package u;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import app.ui.screens.LeaveApprovalsKt;
+
+import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * App lambda R8 placed in u: restart lambdas of screens taking two arguments; kind 9 restarts
+ * LeaveApprovalsKt.LeaveApprovalsScreen.
+ */
+public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int defaults;
+    public final int kind;
+
+    public l_2(Object first, Object second, int changed, int defaults, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind == 9) {
+            LeaveApprovalsKt.LeaveApprovalsScreen((u8.a_2) first, (LeaveApprovalsViewModel) second, (i0.k_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        }
+        return Unit.INSTANCE;
+    }
+}
