@@ -2,6 +2,7 @@ package r;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
@@ -9,6 +10,7 @@ import app.dashboard.ui.m1_2;
 import app.oblebex.ui.NavigationAction;
 import app.oblebex.ui.ObleBexComposables;
 
+import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
 import com.melterio.hajirsewa.presentation.viewmodels.ObleBexViewModel;
 
 import kotlin.Unit;
@@ -16,9 +18,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import screens.LeaveApprovalsBarAction;
+import screens.LeaveApprovalsSingletons;
+
 /**
  * App lambdas R8 merged into one class in r: kind 19 is the default shift card's content (message,
- * then the shift), kind 20 the duty roster's top bar (back, title, refresh).
+ * then the shift), kind 20 the duty roster's top bar (back, title, refresh), kind 18 the leave
+ * approvals top bar (title, back, refresh).
  */
 public final class b0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
@@ -43,6 +49,21 @@ public final class b0_2 extends Lambda<Object> implements Function2<Object, Obje
                 if (second != null) {
                     new m1_2(17, second).invoke(composer, 0);
                 }
+                break;
+            case 18:
+                AppBarKt.TopAppBar((Function2<Object, Object, Object>) (c, ch) -> {
+                    TextKt.Text("Leave Approvals", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Composer) c, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+                    ButtonKt.IconButton(first, null, true, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                        IconKt.Icon(null, "Back", null, null, (Composer) c2, 48, 0);
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    ButtonKt.IconButton(new LeaveApprovalsBarAction((LeaveApprovalsViewModel) second, 0), null, true, null, null, LeaveApprovalsSingletons.navigationIcon, (Composer) c, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
                 break;
             case 20:
                 Function2<Object, Object, Object> back = (c, changed) -> {

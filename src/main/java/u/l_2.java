@@ -9,9 +9,11 @@ import com.melterio.hajirsewa.presentation.viewmodels.ObleBexViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.screens.LeaveApprovalsKt;
+import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
 
 /**
- * App lambdas R8 merged into one class in u; kind 11 restarts ObleBexScreens.ObleBexScreen.
+ * App lambdas R8 merged into one class in u; kind 11 restarts ObleBexScreens.ObleBexScreen, kind 9 LeaveApprovalsKt.LeaveApprovalsScreen.
  */
 public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
@@ -35,6 +37,9 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
             case 11:
                 ObleBexScreens.ObleBexScreen((u8.a_2) first, (ObleBexViewModel) second, (i0.k_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                break;
+            case 9:
+                LeaveApprovalsKt.LeaveApprovalsScreen((u8.a_2) first, (LeaveApprovalsViewModel) second, (i0.k_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;

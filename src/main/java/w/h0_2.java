@@ -9,9 +9,11 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import app.ui.screens.LeaveApprovalsKt;
+import com.melterio.hajirsewa.domain.model.Leave;
 
 /**
- * App lambdas R8 merged into one class in w; kind 14 restarts ObleBexScreens.MonthHeader.
+ * App lambdas R8 merged into one class in w; kind 14 restarts ObleBexScreens.MonthHeader, kind 12 LeaveApprovalsKt.LeaveApprovalCard.
  */
 public final class h0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
@@ -35,6 +37,9 @@ public final class h0_2 extends Lambda<Object> implements Function2<Object, Obje
             case 14:
                 ObleBexScreens.MonthHeader((LocalDate) first, (u8.a_2) second, (u8.a_2) third, (i0.k_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                break;
+            case 12:
+                LeaveApprovalsKt.LeaveApprovalCard((Leave) first, (u8.a_2) second, (u8.a_2) third, (i0.k_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class h0_2 {
     /** ButtonDefaults.ContentPadding. */
-    public static final app.dashboard.ui.u0_2 a = new app.dashboard.ui.u0_2(24, 8, 24, 8);
+    public static final app.dashboard.ui.ThemeLocal a = new app.dashboard.ui.ThemeLocal(24, 8, 24, 8);
 
     public static g0_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer c,
             int defaults) {

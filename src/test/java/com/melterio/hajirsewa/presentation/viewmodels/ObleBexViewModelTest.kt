@@ -71,6 +71,7 @@ class ObleBexViewModelTest {
         assertEquals(LocalDate.of(2023, 3, 1), vm.selectedMonth.value)
         assertEquals("2023-03-01", roster().dutyDays.first().date)
         vm.previousMonth()
+        settle()
         vm.previousMonth()
         assertEquals(LocalDate.of(2023, 1, 1), vm.selectedMonth.value)
         assertTrue(roster().dutyDays.all { it.date.startsWith("2023-01-") })
