@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations
-// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t) and the Spacer outlines (o, f).
+// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t), the Spacer outlines (o, f) and
+// remembering an app click lambda made from a state and a kind (g).
 package l7;
 
 public final class a_2 {
@@ -50,5 +51,11 @@ public final class a_2 {
     public static long f(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int changed, int sp) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, height), composer, changed);
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    public static app.ui.screens.StateFlagAction g(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.StateFlagAction action = new app.ui.screens.StateFlagAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -46,6 +46,10 @@ public final class a_2 {
 
     public static c1.e_2 m;
 
+    public static c1.ImageVector n;
+
+    public static c1.ImageVector l;
+
     public static androidx.compose.ui.graphics.vector.ImageVector j0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.DateRange"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector i0() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.Business"); }

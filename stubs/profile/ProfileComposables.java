@@ -20,4 +20,8 @@ public final class ProfileComposables {
     public static void EmployeeProfileScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text("Employee Details", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
+
+    public static void EmployeeDetailScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        EmployeeProfileScreen(employeeId, onNavigateBack, viewModel, composer, changed, defaults);
+    }
 }

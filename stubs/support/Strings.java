@@ -1,4 +1,5 @@
-// Stand-in for support.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateKeyHash, endNodes, materialize, endNode, skippableUpdater).
+// Stand-in for support.Strings: R8 outlines of the node emission that Compose inlines into layout call sites (updateKeyHash, endNodes, materialize, endNode, skippableUpdater) and
+// remembering an app click lambda made from a state and a kind (stateLambda = l7.a_2.g).
 package support;
 
 public final class Strings {
@@ -15,4 +16,6 @@ public final class Strings {
         androidx.compose.runtime.Updater.set(composer, value, setter);
         return new androidx.compose.runtime.SkippableUpdater(box);
     }
+
+    public static app.ui.screens.StateFlagAction stateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) { return l7.a_2.g(state, kind, composer); }
 }

@@ -6,9 +6,9 @@ package app.ui.screens;
  * entry.
  */
 public abstract class ComposeLambdaCache {
-    public static final p0.b_2 leaveApprovalsLambda = v8.i_2.k(ToolbarActions.leaveApprovals, false, -374171180);
-    public static final p0.b_2 backButtonLambda = v8.i_2.k(ToolbarActions.backButton, false, -599728717);
-    public static final p0.b_2 refreshButtonLambda = v8.i_2.k(ToolbarActions.refreshButton, false, -629186686);
+    public static final p0.b_2 leaveApprovalsLambda = v8.i_2.k(ToolbarActions.LEAVE_APPROVALS_TITLE, false, -374171180);
+    public static final p0.b_2 backButtonLambda = v8.i_2.k(ToolbarActions.BACK_ICON, false, -599728717);
+    public static final p0.b_2 refreshButtonLambda = v8.i_2.k(ToolbarActions.REFRESH_ICON, false, -629186686);
     public static final p0.b_2 retryButtonLambda = v8.i_2.k(EmployeeSettingsContent.RetryButtonFifth, false, 1814530034);
     public static final p0.b_2 cancelButtonLambda = v8.i_2.k(EmployeeSettingsContent.CancelButton, false, 833341536);
     public static final p0.b_2 rejectButtonLambda = v8.i_2.k(EmployeeSettingsContent.RejectButton, false, 204116057);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable body for the delete confirm button; it is enabled except while deletion is loading.
  */
-public final class DeleteConfirmContent extends Lambda implements Function2<k_2, Integer, Unit> {
+public final class DeleteConfirmContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
 
 
     public final o3_2 deleteState;

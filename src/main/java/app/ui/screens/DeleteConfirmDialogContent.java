@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable body for the dismiss button of the delete confirmation dialog.
  */
-public final class DeleteConfirmDialogContent extends Lambda implements Function2<k_2, Integer, Unit> {
+public final class DeleteConfirmDialogContent extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
 
 
     public final l1_2 onConfirm;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeManagementViewModel;
 
-public final class EmployeeActionLambda extends v8.j_2 implements u8.a_2 {
+public final class EmployeeActionLambda extends v8.j_2 implements app.functions.ComposableFunction0 {
     public final int variant;
     public final EmployeeManagementViewModel viewModel;
 

@@ -17,7 +17,7 @@ import app.attendance.ui.EffectHandler;
 import app.attendance.ui.NeverEqualPolicy;
 import app.attendance.ui.RecomposeScope;
 import app.cards.Cards;
-import app.cards.EmployeeRowContent;
+import app.employees.ui.EmployeeCardLambda;
 import app.common.Checks;
 import app.extras.EmptyStoreOwner;
 import app.extras.StoreHolder;
@@ -84,7 +84,7 @@ public abstract class EmployeeComposables {
 
          composerImpl.endReplaceableGroup(false);
          ComposeState showMenu = (ComposeState)remembered;
-         Cards.card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE), false, onClick, 7), Dimensions.dp(12), null, w5_2.g(2, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, -225284481, new EmployeeRowContent(employee, showMenu, onClick, onDelete, 3)), composerImpl, 196608, 20);
+         Cards.card(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE), false, onClick, 7), Dimensions.dp(12), null, w5_2.g(2, composerImpl, 62), null, ComposableLambdas.composableLambda(composerImpl, -225284481, new EmployeeCardLambda(employee, showMenu, onClick, onDelete, 3)), composerImpl, 196608, 20);
       }
 
       RecomposeScope scope = composerImpl.endRestartGroup();

@@ -185,7 +185,7 @@ public final class EmployeeListContent extends v8.j_2 implements u8.f_2 {
             // icon and the retry button.
             qa.b(((EmployeeManagementViewModel.EmployeesState.Error) value).getMessage(), null, ((androidx.compose.material3.m1_2) composerImpl.n(colorsKey)).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(t0.m_2.c, spacing), composerImpl, 6);
-            p5.a_2.g(new EmployeeActionLambda(this.$viewModel, 1), null, false, null, null, null, null, null, null, EmployeeManagementLambdas.errorActionContent, composerImpl, 805306368, 510);
+            p5.a_2.g(new EmployeeActionLambda(this.$viewModel, 1), null, false, null, null, null, null, null, null, EmployeeManagementComposables.deleteDialogLambda, composerImpl, 805306368, 510);
             l7.a_2.u(composerImpl, false, true, false, false);
             l7.a_2.u(composerImpl, false, true, false, false);
             composerImpl.w(false);
@@ -249,7 +249,7 @@ public final class EmployeeListContent extends v8.j_2 implements u8.f_2 {
                 // blank, since then the emptiness may come from the filter.
                 if (!d9.l_2.N0((String) this.$query.getValue())) {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(t0.m_2.c, 8), composerImpl, 6);
-                    p5.a_2.v(new EmployeeActionLambda(this.$viewModel, 2), null, false, null, null, null, null, null, null, EmployeeManagementLambdas.emptyActionContent, composerImpl, 805306368, 510);
+                    p5.a_2.v(new EmployeeActionLambda(this.$viewModel, 2), null, false, null, null, null, null, null, null, EmployeeManagementComposables.confirmLambda, composerImpl, 805306368, 510);
                 }
                 l7.a_2.u(composerImpl, false, false, true, false);
                 l7.a_2.u(composerImpl, false, false, true, false);
@@ -281,7 +281,7 @@ public final class EmployeeListContent extends v8.j_2 implements u8.f_2 {
                 }
                 l7.a_2.q(0, listColumnContent, new i0.t2_2(composerImpl), composerImpl, 2058660585);
                 // Summary card above the list, built from the same state value.
-                a0.q1_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(t0.m_2.c), spacing, 8), null, w5_2.f(((androidx.compose.material3.m1_2) composerImpl.n(androidx.compose.material3.o1_2.a)).h(), composerImpl, 0, 14), null, null, v8.i_2.j(composerImpl, -1012818616, new EmployeesCardContent(value)), composerImpl, 196614, 26);
+                a0.q1_2.e(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(t0.m_2.c), spacing, 8), null, w5_2.f(((androidx.compose.material3.m1_2) composerImpl.n(androidx.compose.material3.o1_2.a)).h(), composerImpl, 0, 14), null, null, v8.i_2.j(composerImpl, -1012818616, new EmployeesSummaryCard(value)), composerImpl, 196614, 26);
                 t.u0_2 contentPadding = new t.u0_2(spacing, spacing, spacing, spacing);
                 t.h_2 arrangement = new t.h_2(12);
                 t0.p_2 listModifier = t.w_2.a();
@@ -305,7 +305,7 @@ public final class EmployeeListContent extends v8.j_2 implements u8.f_2 {
                 // The pager is shown only when there is more than one page; with one page there is
                 // nowhere to move.
                 if (success.getTotalPages() > 1) {
-                    EmployeeComposables.MonthPager(success.getCurrentPage(), success.getTotalPages(), new EmployeeActionLambda(this.$viewModel, 3), new EmployeeActionLambda(this.$viewModel, 4), composerImpl, 0);
+                    EmployeeComposables.PaginationBar(success.getCurrentPage(), success.getTotalPages(), new EmployeeActionLambda(this.$viewModel, 3), new EmployeeActionLambda(this.$viewModel, 4), composerImpl, 0);
                 }
                 l7.a_2.u(composerImpl, false, false, true, false);
                 composerImpl.w(false);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import leave.ComposableCache;
-import profile.ComposableLambdas;
+import app.profile.ui.ComposableLambdas;
 
 import androidx.compose.material3.l5_2;
 import androidx.compose.material3.w5_2;
@@ -24,7 +24,7 @@ import androidx.compose.material3.w5_2;
  * Renders one of many buttons or top bars chosen by kind; cases 6, 8, 12, 16 and the default nest
  * another instance of this class for their action.
  */
-public final class EmployeeSectionLambda extends Lambda implements Function2<k_2, Integer, Unit> {
+public final class EmployeeSectionLambda extends Lambda<Unit> implements Function2<k_2, Integer, Unit> {
 
 
     public final Function0 onClick;
@@ -72,7 +72,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, EmployeeManagementComposables.iconContent, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, EmployeeManagementComposables.listItemLambda, composer, 196608, 30);
                 break;
             case 3:
                 if ((num.intValue() & 11) == 2) {
@@ -84,7 +84,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                 }
                 // Floating action button with a fixed container color; its content comes from
                 // EmployeeManagementComposables.
-                l5_2.a(this.onClick, null, null, androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, null, null, EmployeeManagementComposables.fabContent, composer, 12585984, 118);
+                l5_2.a(this.onClick, null, null, androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, null, null, EmployeeManagementComposables.addEmployeeButtonLambda, composer, 12585984, 118);
                 break;
             case 4:
                 if ((num.intValue() & 11) == 2) {
@@ -94,7 +94,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, ComposeLambdaCache.iconContent, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, ComposeLambdaCache.backButtonLambda, composer, 196608, 30);
                 break;
             case 5:
                 if ((num.intValue() & 11) == 2) {
@@ -104,7 +104,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, ReportLambdaCache.iconContent, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, ReportLambdaCache.backFallbackLambda, composer, 196608, 30);
                 break;
             case 6:
                 if ((num.intValue() & 11) == 2) {
@@ -115,7 +115,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                     }
                 }
                 // Top bar whose action is the case 5 icon button, so both cases share onClick.
-                androidx.compose.material3.c0_2.b(ReportLambdaCache.titleContent, null, v8.i_2.j(composer, -1851425577, new EmployeeSectionLambda(this.onClick, 5)), null, null, null, composer, 390, 122);
+                androidx.compose.material3.c0_2.b(ReportLambdaCache.organizationSettingsLambda, null, v8.i_2.j(composer, -1851425577, new EmployeeSectionLambda(this.onClick, 5)), null, null, null, composer, 390, 122);
                 break;
             case 7:
                 if ((num.intValue() & 11) == 2) {
@@ -125,7 +125,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, AttendanceComposables.iconContent, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, AttendanceComposables.backComposable, composer, 196608, 30);
                 break;
             case 8:
                 if ((num.intValue() & 11) == 2) {
@@ -136,7 +136,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                     }
                 }
                 // As case 6, but with the case 7 button as action and fixed top bar colors.
-                androidx.compose.material3.c0_2.b(AttendanceComposables.titleContent, null, v8.i_2.j(composer, -2023774991, new EmployeeSectionLambda(this.onClick, 7)), null, null, w5_2.m(androidx.compose.ui.graphics.a_2.c(4280391411L), 0L, 0L, 0L, composer, 30), composer, 390, 90);
+                androidx.compose.material3.c0_2.b(AttendanceComposables.titleComposable, null, v8.i_2.j(composer, -2023774991, new EmployeeSectionLambda(this.onClick, 7)), null, null, w5_2.m(androidx.compose.ui.graphics.a_2.c(4280391411L), 0L, 0L, 0L, composer, 30), composer, 390, 90);
                 break;
             case 9:
                 if ((num.intValue() & 11) == 2) {
@@ -146,7 +146,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, ObleBexComposables.iconContent, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, ObleBexComposables.backButton, composer, 196608, 30);
                 break;
             case 10:
                 if ((num.intValue() & 11) == 2) {
@@ -171,7 +171,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                 composerImpl12.w(false);
                 // Text button whose click calls the remembered wrapper rather than onClick
                 // directly.
-                p5.a_2.v(composableFunction0, null, false, null, null, null, null, null, null, LambdaCacheA.lambda2, composer, 805306368, 510);
+                p5.a_2.v(composableFunction0, null, false, null, null, null, null, null, null, LambdaCacheA.skipButtonSlot, composer, 805306368, 510);
                 break;
             case 11:
                 if ((num.intValue() & 11) == 2) {
@@ -181,7 +181,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, LambdaCacheB.lambda11, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, LambdaCacheB.backSlot, composer, 196608, 30);
                 break;
             case 12:
                 if ((num.intValue() & 11) == 2) {
@@ -193,7 +193,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                 }
                 // Top bar with the case 11 button as action; two of its colors come from y0.q_2.d,
                 // with flags 18 instead of 30.
-                androidx.compose.material3.c0_2.b(LambdaCacheB.lambda10, null, v8.i_2.j(composer, 1621257931, new EmployeeSectionLambda(this.onClick, 11)), null, null, w5_2.m(androidx.compose.ui.graphics.a_2.c(4280640491L), y0.q_2.d, y0.q_2.d, 0L, composer, 18), composer, 390, 90);
+                androidx.compose.material3.c0_2.b(LambdaCacheB.holidaysSlot, null, v8.i_2.j(composer, 1621257931, new EmployeeSectionLambda(this.onClick, 11)), null, null, w5_2.m(androidx.compose.ui.graphics.a_2.c(4280640491L), y0.q_2.d, y0.q_2.d, 0L, composer, 18), composer, 390, 90);
                 break;
             case 13:
                 if ((num.intValue() & 11) == 2) {
@@ -203,7 +203,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, LambdaCacheC.lambda16, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, LambdaCacheC.backSlot, composer, 196608, 30);
                 break;
             case 14:
                 if ((num.intValue() & 11) == 2) {
@@ -213,7 +213,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, LambdaCacheD.lambda19, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, LambdaCacheD.backSlot, composer, 196608, 30);
                 break;
             case 15:
                 if ((num.intValue() & 11) == 2) {
@@ -244,7 +244,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, ComposableLambdas.iconContent, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, ComposableLambdas.topBarBackLambda, composer, 196608, 30);
                 break;
             default:
                 if ((num.intValue() & 11) == 2) {
@@ -256,7 +256,7 @@ public final class EmployeeSectionLambda extends Lambda implements Function2<k_2
                 }
                 // Default top bar, with the case 17 button as action; reached by kind 18 and any
                 // value above 17 or below 0.
-                androidx.compose.material3.c0_2.b(ComposableLambdas.titleContent, null, v8.i_2.j(composer, -1962117066, new EmployeeSectionLambda(this.onClick, 17)), null, null, w5_2.m(androidx.compose.ui.graphics.a_2.c(4280391411L), 0L, 0L, 0L, composer, 30), composer, 390, 90);
+                androidx.compose.material3.c0_2.b(ComposableLambdas.topBarTitleLambda, null, v8.i_2.j(composer, -1962117066, new EmployeeSectionLambda(this.onClick, 17)), null, null, w5_2.m(androidx.compose.ui.graphics.a_2.c(4280391411L), 0L, 0L, 0L, composer, 30), composer, 390, 90);
                 break;
         }
         return Unit.INSTANCE;

@@ -223,14 +223,14 @@ public final class EmployeeSettingsContent extends ComposableLambdaBase implemen
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 12), composerImpl, 6);
                     // Every action uses the same changed mask, 432, and each action is followed by
                     // a gap from the same modifier.
-                    ProfileComposables.actionItem(AppIcons.editIcon(), "Edit Employee", UnitLambda.EditEmployee, composerImpl, 432);
+                    ProfileComposables.actionItem(AppIcons.editIcon(), "Edit Employee", UnitLambda.INDEX_0, composerImpl, 432);
                     // One spacing value is shared, so the gaps between actions stay equal;
                     // changing it moves all three at once.
                     float spacing = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
-                    ProfileComposables.actionItem(MoreIcons.attendance(), "View Full Attendance", UnitLambda.ViewAttendance, composerImpl, 432);
+                    ProfileComposables.actionItem(MoreIcons.attendance(), "View Full Attendance", UnitLambda.INDEX_1, composerImpl, 432);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
-                    ProfileComposables.actionItem(MoreIcons.locations(), "Assign Field Location", UnitLambda.AssignFieldLocation, composerImpl, 432);
+                    ProfileComposables.actionItem(MoreIcons.locations(), "Assign Field Location", UnitLambda.INDEX_2, composerImpl, 432);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, spacing), composerImpl, 6);
                     // Builds the icon once and caches it.
                     ImageVector phoneAndroidIcon = Checks.phoneAndroidIcon;
@@ -268,7 +268,7 @@ public final class EmployeeSettingsContent extends ComposableLambdaBase implemen
                     }
                     // This runs after the cache check, so the icon is non-null here whichever
                     // branch was taken.
-                    ProfileComposables.actionItem(phoneAndroidIcon, "Manage Devices", UnitLambda.ManageDevices, composerImpl, 432);
+                    ProfileComposables.actionItem(phoneAndroidIcon, "Manage Devices", UnitLambda.INDEX_3, composerImpl, 432);
                     // This closes the column node and the groups opened at its start. It is called
                     // once because only one node was opened in this case.
                     Strings.endNode(composerImpl, false, true, false, false);
@@ -514,14 +514,14 @@ public final class EmployeeSettingsContent extends ComposableLambdaBase implemen
                     // Each row gets the same changed mask, 3504, and a distinct click lambda. The
                     // order of these calls is the on-screen order.
                     SettingsComposables.settingsRow(FilledIcons.companyIcon(), "Company Information", "Update company name, address, and contact details",
-                            UnitLambda.CompanyInformation, composerImpl, 3504);
-                    SettingsComposables.settingsRow(MoreIcons.workingHours(), "Working Hours", "Configure office timings and shift schedules", UnitLambda.WorkingHours, composerImpl,
+                            UnitLambda.INDEX_4, composerImpl, 3504);
+                    SettingsComposables.settingsRow(MoreIcons.workingHours(), "Working Hours", "Configure office timings and shift schedules", UnitLambda.INDEX_5, composerImpl,
                             3504);
-                    SettingsComposables.settingsRow(MoreIcons.locations(), "Locations & Branches", "Manage office locations and geofencing", UnitLambda.LocationsBranches, composerImpl,
+                    SettingsComposables.settingsRow(MoreIcons.locations(), "Locations & Branches", "Manage office locations and geofencing", UnitLambda.INDEX_6, composerImpl,
                             3504);
-                    SettingsComposables.settingsRow(MoreIcons.leavePolicies(), "Leave Policies", "Set leave types, quotas, and approval rules", UnitLambda.LeavePolicies, composerImpl,
+                    SettingsComposables.settingsRow(MoreIcons.leavePolicies(), "Leave Policies", "Set leave types, quotas, and approval rules", UnitLambda.INDEX_7, composerImpl,
                             3504);
-                    SettingsComposables.settingsRow(MoreIcons.notifications(), "Notifications", "Configure email and push notification settings", UnitLambda.Notifications, composerImpl,
+                    SettingsComposables.settingsRow(MoreIcons.notifications(), "Notifications", "Configure email and push notification settings", UnitLambda.INDEX_8, composerImpl,
                             3504);
                     // Builds the icon once and caches it.
                     ImageVector securityIcon = IntMath.securityIcon;
@@ -555,7 +555,7 @@ public final class EmployeeSettingsContent extends ComposableLambdaBase implemen
                     }
                     // This row is placed after the cache check, so it always receives a built
                     // icon.
-                    SettingsComposables.settingsRow(securityIcon, "Security & Privacy", "Manage permissions and data privacy settings", UnitLambda.SecurityPrivacy, composerImpl, 3504);
+                    SettingsComposables.settingsRow(securityIcon, "Security & Privacy", "Manage permissions and data privacy settings", UnitLambda.INDEX_9, composerImpl, 3504);
                     TextStyle noteStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).l;
                     long noteColor = ((ColorScheme) composerImpl.consume(localColorScheme)).f();
                     // The note takes its style and colour from the theme, so it follows theme
