@@ -82,7 +82,7 @@ public final class ViewModelComposable extends Lambda implements Function2 {
                 return;
             case 1:
                 // Here changed, not flags, carries the mask, matching the second constructor.
-                EmployeeComposables.PaginationBar(resId, flags, (app.functions.ComposableFunction0) content, (app.functions.ComposableFunction0) owner, composer, ChangedFlagsUtil.updateChangedFlags(changed | 1));
+                EmployeeComposables.PaginationBar(resId, flags, (app.functions.ComposableFunction0) content, (app.functions.ComposableFunction0) owner, (app.attendance.ui.Composer) composer, ChangedFlagsUtil.updateChangedFlags(changed | 1));
                 return;
             default:
                 WaypointChecklistViewsKt.WaypointChecklistScreen(resId, content, (WaypointChecklistViewModel) owner, composer, ChangedFlagsUtil.updateChangedFlags(flags | 1), changed);
