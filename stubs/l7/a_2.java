@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations
-// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t) and the Spacer outlines (o, f); g remembers a new state lambda.
+// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t), the Spacer outlines (o, f) and
+// remembering an app click lambda made from a state and a kind (g).
 package l7;
 
 public final class a_2 {
@@ -52,9 +53,9 @@ public final class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 
-    public static Object g(Object state, int kind, androidx.compose.runtime.Composer composer) {
-        lambdas.StateLambda lambda = new lambdas.StateLambda((androidx.compose.runtime.MutableState) state, kind);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+    public static app.ui.screens.StateFlagAction g(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        app.ui.screens.StateFlagAction action = new app.ui.screens.StateFlagAction(state, kind);
+        composer.updateRememberedValue(action);
+        return action;
     }
 }
