@@ -1,5 +1,5 @@
-// Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations
-// and the node-emission outlines Compose inlines into layouts (p, q, s, u, t) and the Spacer outlines (o, f).
+// Stand-in for the R8 outline holder l7.a (l7.a_2); here its data-class hashCode steps, string concatenations,
+// g (a remembered state callback) and the node-emission outlines Compose inlines into layouts (p, q, s, u, t) and the Spacer outlines (o, f).
 package l7;
 
 public final class a_2 {
@@ -10,6 +10,12 @@ public final class a_2 {
     public static String j(String prefix, String value) { return prefix + value; }
 
     public static String l(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
+    public static app.ui.screens.StateCallback g(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.ComposerImpl composer) {
+        app.ui.screens.StateCallback callback = new app.ui.screens.StateCallback(state, kind);
+        composer.updateRememberedValue(callback);
+        return callback;
+    }
 
     public static void p(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);

@@ -1,10 +1,14 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: OutlinedTextField records an
-// "OutlinedTextField" node with its value, its label (the text its label slot shows), enabled/readOnly and
-// onValueChange as its "change" action; the slots are its children, the label slot inside a "Label" node.
+// "OutlinedTextField" node with its value (as its visual transformation shows it), its label (the text its label
+// slot shows), enabled/readOnly and onValueChange as its "change" action; the slots are its children, the label
+// slot inside a "Label" node.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.VisualTransformation;
+import java.util.List;
 
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
@@ -16,7 +20,9 @@ public final class OutlinedTextFieldKt {
         boolean on = enabled || (defaults & 8) != 0;
         boolean editable = on && !(readOnly && (defaults & 16) == 0);
         Nodes.emit(c, "OutlinedTextField", n -> {
-            n.value = value;
+            n.value = visualTransformation instanceof VisualTransformation
+                    ? ((VisualTransformation) visualTransformation).filter(new AnnotatedString(value, List.of(), List.of())).text.text
+                    : value;
             n.modifier = modifier;
             n.enabled = on;
             if (editable) {

@@ -492,7 +492,7 @@ public final class LoginScreen extends j_2 implements u8.f_2 {
                 );
 
                 // Error message
-                String errorMessage = ((LoginState) uiStateLocal.getValue()).errorMessage;
+                String errorMessage = ((LoginState) uiStateLocal.getValue()).error;
                 // This group wraps the error row so the slot table keeps a stable shape whether or
                 // not a message is shown.
                 composerImpl1.l0(-585151301);

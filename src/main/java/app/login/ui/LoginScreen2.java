@@ -295,7 +295,7 @@ public abstract class LoginScreen2 {
             // The login form card has rounded corners of radius 20. The lambda key -1648702280
             // must stay stable so the remembered content matches across recompositions.
             q1_2.e(Strings.o(companion, 36, composer1, 6, companion), z.f_2.a(20), w5_2.f(contentColor, composer1, 6, 14), w5_2.g(12, composer1, 62), null,
-                    v8.i_2.j(composer1, -1648702280, new LoginButtonContent(email$delegate, password$delegate, passwordVisible$delegate, viewModel, acceptTerms$delegate, context, uiState$delegate)), composer1,
+                    v8.i_2.j(composer1, -1648702280, new LoginScreen(email$delegate, password$delegate, passwordVisible$delegate, viewModel, acceptTerms$delegate, context, uiState$delegate)), composer1,
                     196614, 16);
             long taglineSize = Strings.f(companion, 28, composer1, 6, 12);
             qa.b("Secure biometric attendance tracking", null, q_2.b(contentColor, 0.6f), taglineSize, null, null, null, 0L, null,

@@ -235,7 +235,7 @@ public final class LeaveFormContent extends ComposableLambdaBase implements Comp
                Object remembered = impl.rememberedValue();
                ComposableFunction0 onClick = (ComposableFunction0) (changedState || remembered == empty ? StateCallbacks.rememberCallback(state, 18, impl) : remembered);
                impl.end(false);
-               Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelButtonAltCache, impl, 805306368, 510);
+               Buttons.textButton(onClick, null, false, null, null, null, null, null, null, ComposableCache.cancelButtonCache, impl, 805306368, 510);
                return;
             }
          default:
