@@ -1,8 +1,6 @@
-// Stand-in for the R8 outline holder l7.a under the name callbacks.StateCallbacks (rememberCallback = l7.a_2.g).
+// Stand-in for the R8 outline holder l7.a (l7.a_2) under the name callbacks.StateCallbacks (rememberCallback = g).
 package callbacks;
 
 public final class StateCallbacks {
-    public static app.ui.screens.StateCallback rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.ComposerImpl composer) {
-        return l7.a_2.g(state, kind, composer);
-    }
+    public static app.ui.screens.StateFlagAction rememberCallback(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) { return l7.a_2.g(state, kind, composer); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under the name androidx.compose.material3.h0_2: a =
-// buttonColors, b = outlinedButtonColors, c = textButtonColors (the one colour given is the content colour); field a =
-// ContentPadding.
+// buttonColors, b = outlinedButtonColors, c = textButtonColors (the one colour given is the content colour);
+// the field a is ContentPadding.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
