@@ -53,8 +53,8 @@ public final class a_2 {
         return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xffffffffL);
     }
 
-    public static app.ui.screens.StateFlagAction g(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
-        app.ui.screens.StateFlagAction action = new app.ui.screens.StateFlagAction(state, kind);
+    public static lambdas.StateLambda g(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) {
+        lambdas.StateLambda action = new lambdas.StateLambda(state, kind);
         composer.updateRememberedValue(action);
         return action;
     }

@@ -17,5 +17,5 @@ public final class Strings {
         return new androidx.compose.runtime.SkippableUpdater(box);
     }
 
-    public static app.ui.screens.StateFlagAction stateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) { return l7.a_2.g(state, kind, composer); }
+    public static lambdas.StateLambda stateLambda(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) { return l7.a_2.g(state, kind, composer); }
 }

@@ -2,5 +2,5 @@
 package app.actions;
 
 public final class Strings {
-    public static app.ui.screens.StateFlagAction rememberDismissAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) { return l7.a_2.g(state, kind, composer); }
+    public static lambdas.StateLambda rememberDismissAction(androidx.compose.runtime.MutableState state, int kind, androidx.compose.runtime.Composer composer) { return l7.a_2.g(state, kind, composer); }
 }

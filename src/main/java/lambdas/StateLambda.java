@@ -6,8 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * App lambda over one state, remembered by the l7.a_2.g outline (callbacks.StateCallbacks); the kind
- * picks the action. Kind 6 closes the leave approval dialog.
+ * App click lambdas over one flag state, remembered by the l7.a_2.g outline (and its names
+ * callbacks.StateCallbacks, support.Strings, app.actions.Strings); the kind picks the action:
+ * 1 opens the employee row menu, 2 closes it, 5 closes the filter dialog, 6 closes the leave
+ * approval dialog, 9 flips the login password's visibility.
  */
 public final class StateLambda extends Lambda<Object> implements functions.ComposableFunction0 {
     public final MutableState state;
@@ -21,8 +23,20 @@ public final class StateLambda extends Lambda<Object> implements functions.Compo
 
     @Override
     public Object invoke() {
-        if (kind == 6) {
-            state.setValue(Boolean.FALSE);
+        switch (kind) {
+            case 1:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+            case 5:
+            case 6:
+                state.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
         return Unit.INSTANCE;
     }

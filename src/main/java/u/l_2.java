@@ -2,8 +2,10 @@ package u;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import app.login.ui.LoginScreen2;
 import app.oblebex.ui.ObleBexScreens;
 
+import com.melterio.hajirsewa.presentation.screens.auth.LoginViewModel;
 import com.melterio.hajirsewa.presentation.viewmodels.ObleBexViewModel;
 
 import kotlin.Unit;
@@ -13,7 +15,8 @@ import app.ui.screens.LeaveApprovalsKt;
 import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
 
 /**
- * App lambdas R8 merged into one class in u; kind 11 restarts ObleBexScreens.ObleBexScreen, kind 9 LeaveApprovalsKt.LeaveApprovalsScreen.
+ * App lambdas R8 merged into one class in u; kind 11 restarts ObleBexScreens.ObleBexScreen, kind 9 LeaveApprovalsKt.LeaveApprovalsScreen,
+ * kind 10 LoginScreen2.LoginContent.
  */
 public final class l_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
@@ -40,6 +43,10 @@ public final class l_2 extends Lambda<Object> implements Function2<Object, Objec
                 break;
             case 9:
                 LeaveApprovalsKt.LeaveApprovalsScreen((u8.a_2) first, (LeaveApprovalsViewModel) second, (i0.k_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                break;
+            case 10:
+                LoginScreen2.LoginContent((LoginViewModel) first, (u8.c_2) second, (app.attendance.ui.k_2) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 break;
         }
         return Unit.INSTANCE;
