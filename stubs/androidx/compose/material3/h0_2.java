@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults under the name androidx.compose.material3.h0_2: a =
-// buttonColors, b = outlinedButtonColors, c = textButtonColors (the one colour given is the content colour).
+// buttonColors, b = outlinedButtonColors, c = textButtonColors (the one colour given is the content colour), field a =
+// ContentPadding.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 
 public final class h0_2 {
+    public static final t.u0_2 a = new t.u0_2(24, 8, 24, 8);
+
     public static g0_2 a(long containerColor, long contentColor, long disabledContainerColor, Composer c,
             int defaults) {
         return new g0_2(containerColor, contentColor, disabledContainerColor, 0L);

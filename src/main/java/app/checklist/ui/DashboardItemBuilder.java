@@ -53,8 +53,8 @@ public final class DashboardItemBuilder extends v8.j_2 implements u8.f_2 {
                     data.getAttendanceStatus().getWorkingHours(),
                     (EmployeeDashboardViewModel.CheckInOutState) checkInOutState.getValue()
                             instanceof EmployeeDashboardViewModel.CheckInOutState.Loading,
-                    new ConditionalAction(model = viewModel, 1),
-                    new ConditionalAction(model, 2),
+                    new DashboardActionLambda(model = viewModel, 1),
+                    new DashboardActionLambda(model, 2),
                     onCheckIn,
                     onCheckOut,
                     $composer,

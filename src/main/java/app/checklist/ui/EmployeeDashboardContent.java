@@ -65,7 +65,7 @@ public final class EmployeeDashboardContent extends v8.j_2 implements u8.c_2 {
         u.w_2.b($this$LazyColumn, v8.i_2.k(new DashboardStatusItem(employeeDashboardData, 1), true, -1631134485));
         u.w_2.b($this$LazyColumn, v8.i_2.k(new LeaveBalanceItem(employeeDashboardData, this.$onDetails, 1), true, 1634557962));
         // Final fixed item shared through a cached lambda, added last.
-        u.w_2.b($this$LazyColumn, LambdaCacheA.lambda0);
+        u.w_2.b($this$LazyColumn, EmployeeDashboardLambdas.lambda0);
         return i8.m_2.a;
     }
 }

@@ -14,9 +14,9 @@ public final class LoadFieldAssignmentEffect extends o8.i_2 implements u8.e_2 {
     public LoadFieldAssignmentEffect(EmployeeDashboardData dashboardData,
                                      EmployeeDashboardViewModel viewModel,
                                      m8.e_2 completion) {
+        super(2, completion);
         this.dashboardData = dashboardData;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class RefreshDashboardEffect extends o8.i_2 implements u8.e_2 {
 
     public RefreshDashboardEffect(EmployeeDashboardViewModel viewModel, l1_2 loadingState,
                                   m8.e_2 completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.loadingState = loadingState;
-        super(2, completion);
     }
 
     @Override
