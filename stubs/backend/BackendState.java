@@ -421,6 +421,11 @@ final class BackendState {
         o.addProperty("full_name", fullName(e));
         o.add("department", dept == null ? null : pick(dept, "id", "name"));
         o.add("branch", loc == null ? null : pick(loc, "id", "name"));
+        if (loc != null) {
+            o.add("assigned_latitude", loc.get("latitude"));
+            o.add("assigned_longitude", loc.get("longitude"));
+            o.add("assigned_location_name", loc.get("name"));
+        }
         o.add("shift", pick(shift(e), "id", "name"));
         o.add("joining_date", e.get("hire_date"));
         o.add("join_date", e.get("hire_date"));

@@ -178,7 +178,7 @@ fun summaryCard(present: Int, absent: Int, late: Int, leave: Int, composer: Comp
 
 /** Leave balance card; opens the leave screen. */
 fun statCard(annual: Int, sick: Int, casual: Int, onViewAll: Function0<*>, composer: Composer, changed: Int) =
-    card(onViewAll, app.attendance.ui.LeaveCardLambda(annual, sick, casual, 0))
+    card(onViewAll, app.attendance.ui.LeaveCardLambda(annual, sick, casual, 1))
 
 fun statValue(value: Int, changed: Int, composer: Composer, label: String) = Column {
     Text(value.toString())

@@ -75,7 +75,7 @@ class EmployeeDashboardTest {
     }
 
     private fun viewModel() = ViewModelComponentImpl(graph, ActivityRetainedComponentImpl(graph)).hiltViewModelMap
-        .getValue(EmployeeDashboardViewModel::class.java.name).get() as EmployeeDashboardViewModel
+        .getValue(EmployeeDashboardViewModel::class.java.name).let { (it as javax.inject.Provider<*>).get() } as EmployeeDashboardViewModel
 
     private fun loaded(vm: EmployeeDashboardViewModel, until: (EmployeeDashboardData) -> Boolean): EmployeeDashboardData {
         waitFor("the dashboard") { (vm.dashboardState.value as? DashboardState.Success)?.data?.let(until) == true }
