@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; as a type it is ui's ModifierLocalMap;
+// Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; initialize is MapsInitializer.initialize; as a type it is ui's ModifierLocalMap;
 // also the app's employee profile screen (SessionScreen), which for now shows only its title.
 package maps.wrapper;
 
@@ -26,6 +26,15 @@ public class RoomTransactionsKt {
 
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static int initialize(android.content.Context context) {
+        try {
+            util.CoroutineUtils.getMapFactory(context);
+            return 0;
+        } catch (playservices.ServiceUnavailableException e) {
+            return e.errorCode;
+        }
     }
 
     public static void SessionScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onLogout, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
