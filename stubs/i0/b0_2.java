@@ -1,5 +1,5 @@
 // Stand-in for i0.b0_2: R8-merged EffectsKt/ComposerKt; c = DisposableEffect, e = LaunchedEffect,
-// i = composeRuntimeError.
+// i = composeRuntimeError, j = createCompositionCoroutineScope.
 package i0;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,9 @@ public final class b0_2 {
 
     public static void i(String message) {
         EffectsKt.composeRuntimeError(message);
+    }
+
+    public static j9.e_2 j(Composer composer) {
+        return new j9.e_2(EffectsKt.createCompositionCoroutineScope(composer).getCoroutineContext());
     }
 }

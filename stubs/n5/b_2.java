@@ -45,4 +45,9 @@ public final class b_2 {
     public static androidx.compose.ui.CombinedModifier b0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
+
+    // App composable merged here by R8: a location item (app.ui.dashboard.DashboardItems).
+    public static void l(String name, String detail, boolean flag, k7.a_2 status, Double latitude, Double longitude, Object modifier, u8.h_2 onOpenMap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.dashboard.DashboardItems.locationItem(name, detail, flag, status, latitude, longitude, onOpenMap);
+    }
 }

@@ -11,4 +11,9 @@ public final class f_2 {
     public static void G() { CollectionsKt.throwCountOverflow(); }
 
     public static void H() { CollectionsKt.throwIndexOverflow(); }
+
+    // App composable merged here by R8: the employee detail body (app.ui.dashboard.DashboardItems).
+    public static void g(app.ui.screens.EmployeeDetail employee, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.dashboard.DashboardItems.employeeDetail(employee, modifier);
+    }
 }

@@ -21,6 +21,15 @@ import app.attendance.ui.o3_2;
 import app.attendance.ui.p3_2;
 import app.attendance.ui.r3_2;
 import app.attendance.ui.t2_2;
+import app.checklist.ui.ErrorState;
+import app.checklist.ui.HolidayUiState;
+import app.checklist.ui.HolidaysSuccess;
+import app.ui.screens.ErrorResult;
+import app.ui.screens.IdleState;
+import app.ui.screens.SuccessState;
+import app.ui.screens.UiHelpers;
+
+import leave.LeaveHistoryItem;
 
 import java.util.ArrayList;
 
@@ -570,7 +579,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                         }
                     }
                     t0.p_2 padded = androidx.compose.foundation.layout.a_2.k(base, 16);
-                    w7.f_2 leave = (w7.f_2) first;
+                    LeaveHistoryItem leave = (LeaveHistoryItem) first;
                     u8.a_2 onCancel = (u8.a_2) second;
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     composerImpl.l0(-483455358);
@@ -648,19 +657,19 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                         l7.a_2.p(innerKey, composerImpl, innerKey, setCompositeKey);
                     }
                     l7.a_2.s(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    String leaveType = leave.b;
+                    String leaveType = leave.type;
                     p3_2 typographyLocal = ua.a;
                     s1.b0_2 titleStyle = ((ta) composerImpl.n(typographyLocal)).h;
                     qa.b(leaveType, null, 0L, 0L, null, x1.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 196608, 0, 65502);
-                    String dateRange = leave.c + " - " + leave.d;
+                    String dateRange = leave.startDate + " - " + leave.endDate;
                     s1.b0_2 rangeStyle = ((ta) composerImpl.n(typographyLocal)).k;
                     long mutedColor = y0.q_2.c;
                     qa.b(dateRange, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             rangeStyle, composerImpl, 384, 0, 65530);
                     l7.a_2.u(composerImpl, false, true, false, false);
                     z.e_2 badgeShape = z.f_2.a(20);
-                    String status = leave.f;
+                    String status = leave.status;
                     int hashCode = status.hashCode();
                     long colorValue;
                     long statusColor;
@@ -692,14 +701,14 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                     float gap = 8;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, gap),
                             composerImpl, 6);
-                    int days = leave.e;
+                    int days = leave.duration;
                     // Singular wording is used only for exactly one day; zero and negative counts
                     // read as "days", for example "Duration: 0 days".
                     qa.b("Duration: " + days + " " + (days == 1 ? "day" : "days"), null, mutedColor, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ta) composerImpl.n(typographyLocal)).l,
                             composerImpl, 384, 0, 65530);
                     composerImpl.l0(909261216);
-                    String reason = leave.g;
+                    String reason = leave.reason;
                     // An empty reason string prints no line at all, so the card does not show a
                     // bare "Reason: " label.
                     if (reason.length() > 0) {
@@ -835,8 +844,8 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                             return;
                         }
                     }
-                    r7.m1_2 state = (r7.m1_2) ((o3_2) first).getValue();
-                    if (state instanceof r7.k1_2) {
+                    UiHelpers state = (UiHelpers) ((o3_2) first).getValue();
+                    if (state instanceof IdleState) {
                         i0.a0_2 composerImpl = (i0.a0_2) composer;
                         composerImpl.l0(1194121375);
                         t0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
@@ -869,7 +878,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                         i7_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
                         l7.a_2.u(composerImpl, false, true, false, false);
                         composerImpl.w(false);
-                    } else if (state instanceof r7.j1_2) {
+                    } else if (state instanceof ErrorResult) {
                         i0.a0_2 composerImpl = (i0.a0_2) composer;
                         composerImpl.l0(1194121722);
                         t0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
@@ -938,7 +947,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                                 composerImpl, 6);
                         // The error box shows the message carried by the error state and a button
                         // whose action is bound to the view model.
-                        String message = ((r7.j1_2) state).a;
+                        String message = ((ErrorResult) state).message;
                         s1.b0_2 messageStyle = ((ta) composerImpl.n(ua.a)).h;
                         qa.b(message, null, ((androidx.compose.material3.m1_2) composerImpl.n(colorSchemeLocal)).b(),
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
@@ -950,10 +959,10 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                         l7.a_2.u(composerImpl, false, true, false, false);
                         l7.a_2.u(composerImpl, false, true, false, false);
                         composerImpl.w(false);
-                    } else if (state instanceof r7.l1_2) {
+                    } else if (state instanceof SuccessState) {
                         i0.a0_2 composerImpl = (i0.a0_2) composer;
                         composerImpl.l0(1194123029);
-                        w5.f_2.g(((r7.l1_2) state).a, androidx.compose.foundation.layout.a_2.j(base, padding),
+                        w5.f_2.g(((SuccessState) state).employee, androidx.compose.foundation.layout.a_2.j(base, padding),
                                 composerImpl, 8, 0);
                         composerImpl.w(false);
                     } else {
@@ -975,8 +984,8 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                             return;
                         }
                     }
-                    v7.n0_2 state = (v7.n0_2) ((o3_2) first).getValue();
-                    if (state instanceof v7.l0_2) {
+                    HolidayUiState state = (HolidayUiState) ((o3_2) first).getValue();
+                    if (state instanceof app.checklist.ui.IdleState) {
                         i0.a0_2 composerImpl = (i0.a0_2) composer;
                         composerImpl.l0(-2116466468);
                         t0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1009,7 +1018,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                         i7_2.a(null, androidx.compose.ui.graphics.a_2.c(4280640491L), 0.0F, 0L, 0, composerImpl, 48, 29);
                         l7.a_2.u(composerImpl, false, true, false, false);
                         composerImpl.w(false);
-                    } else if (state instanceof v7.k0_2) {
+                    } else if (state instanceof ErrorState) {
                         i0.a0_2 composerImpl = (i0.a0_2) composer;
                         composerImpl.l0(-2116466223);
                         t0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.j(
@@ -1065,7 +1074,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                             l7.a_2.p(columnKey, composerImpl, columnKey, setCompositeKey);
                         }
                         l7.a_2.s(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                        qa.b(((v7.k0_2) state).a, null, y0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        qa.b(((ErrorState) state).message, null, y0.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composerImpl, 384, 0, 131066);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(base, 12),
                                 composerImpl, 6);
@@ -1076,13 +1085,13 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                         composerImpl.w(false);
                     } else {
                         i0.a0_2 composerImpl;
-                        if (state instanceof v7.m0_2) {
+                        if (state instanceof HolidaysSuccess) {
                             composerImpl = (i0.a0_2) composer;
                             composerImpl.l0(-2116465730);
-                            v7.m0_2 loaded = (v7.m0_2) state;
+                            HolidaysSuccess loaded = (HolidaysSuccess) state;
                             // The cast assumes the loaded payload holds HolidayItemDto items; any
                             // other element type throws ClassCastException inside the loops.
-                            Iterable holidays = (Iterable) loaded.a;
+                            Iterable holidays = (Iterable) loaded.holidays;
                             ArrayList upcoming = new ArrayList<>();
                             // Every holiday lands in exactly one of the two lists, because the
                             // second pass keeps the items the first pass dropped. An empty source
@@ -1092,7 +1101,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                                     upcoming.add(item);
                                 }
                             }
-                            Iterable allHolidays = (Iterable) loaded.a;
+                            Iterable allHolidays = (Iterable) loaded.holidays;
                             ArrayList past = new ArrayList<>();
                             for (Object item : allHolidays) {
                                 if (!((HolidayItemDto) item).isUpcoming()) {

@@ -1,0 +1,11 @@
+package r7;
+
+import androidx.compose.material.icons.IconsKt;
+
+import app.ui.dashboard.SlotText;
+
+/** Composable singletons (R8-merged); c, d = the employee list's top bar search and refresh icons. */
+public final class b1_2 {
+    public static final p0.b_2 c = SlotText.of("Search", IconsKt.materialIcon("Filled.Search"), 5);
+    public static final p0.b_2 d = SlotText.of("Refresh", IconsKt.materialIcon("Filled.Refresh"), 6);
+}

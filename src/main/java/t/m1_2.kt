@@ -1,0 +1,14 @@
+package t
+
+import androidx.compose.material3.Text
+import leave.LeaveHistoryItem
+
+/** Surface/badge content lambda (R8-merged, kind picks the body): 20 = a leave's status. */
+class m1_2(val kind: Int, val a: Any?) : v8.j_2(2), u8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        when (kind) {
+            20 -> Text((a as LeaveHistoryItem).status.replaceFirstChar { it.uppercase() })
+        }
+        return Unit
+    }
+}
