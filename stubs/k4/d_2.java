@@ -1,4 +1,4 @@
-// Stand-in for material3 AndroidMenu_androidKt under the name k4.d_2 (d = DropdownMenuItem) and foundation ClickableText (b); also icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// Stand-in for material3 AndroidMenu_androidKt under the name k4.d_2 (d = DropdownMenuItem) and foundation ClickableText (b); also icon getters (Material icons, ImageVector by name) and icon fields the project caches; z = coerceIn(int, min, max).
 package k4;
 
 public final class d_2 {
@@ -26,5 +26,10 @@ public final class d_2 {
             int defaults) {
         androidx.compose.foundation.text.ClickableTextKt.ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout,
                 onClick, c, changed, defaults);
+    }
+
+    // kotlin.ranges coerceIn(int, min, max), merged here by R8.
+    public static int z(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

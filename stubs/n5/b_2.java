@@ -50,4 +50,9 @@ public final class b_2 {
     public static void l(String name, String detail, boolean flag, k7.a_2 status, Double latitude, Double longitude, Object modifier, u8.h_2 onOpenMap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.dashboard.DashboardItems.locationItem(name, detail, flag, status, latitude, longitude, onOpenMap);
     }
+
+    // App composable merged here by R8: a month figure with its icon (summary.SummaryStats).
+    public static void o(int value, String label, long color, Object icon, androidx.compose.runtime.Composer composer, int changed) {
+        summary.SummaryStats.IconStat(value, label, color, icon, composer);
+    }
 }

@@ -1409,11 +1409,11 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                         l7.a_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                     }
                     l7.a_2.s(composerImpl, materialized2, composerImpl, zero, 2058660585);
-                    SummaryStats.StatColumn("Present", String.valueOf(attendanceSummary.present),
+                    SummaryStats.StatColumn("Present", String.valueOf(attendanceSummary.getPresentDays()),
                             androidx.compose.ui.graphics.a_2.c(4279286145L), composerImpl, 390);
-                    SummaryStats.StatColumn("Absent", String.valueOf(attendanceSummary.absent),
+                    SummaryStats.StatColumn("Absent", String.valueOf(attendanceSummary.getAbsentDays()),
                             androidx.compose.ui.graphics.a_2.c(4293870660L), composerImpl, 390);
-                    SummaryStats.StatColumn("Late", String.valueOf(attendanceSummary.late),
+                    SummaryStats.StatColumn("Late", String.valueOf(attendanceSummary.getLateDays()),
                             androidx.compose.ui.graphics.a_2.c(4294286859L), composerImpl, 390);
                     l7.a_2.u(composerImpl, false, true, false, false);
                     t0.p_2 modifier3 = l7.a_2.o(companion, 12, composerImpl, 6, companion);
@@ -1441,7 +1441,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     }
                     l7.a_2.s(composerImpl, materialized3, composerImpl, zero, 2058660585);
                     // One decimal place, for example 7.5 gives "7.5".
-                    String hours = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(attendanceSummary.totalHours)}, 1));
+                    String hours = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(attendanceSummary.getTotalHours())}, 1));
                     n5.b_2.z("format(...)", hours);
                     SummaryStats.StatColumn("Total Hours", hours, androidx.compose.ui.graphics.a_2.c(4282090230L), composerImpl, 390);
                     l7.a_2.u(composerImpl, false, true, false, false);
