@@ -67,7 +67,7 @@ public final class AttendanceButtonLambda extends ComposableLambdaBase implement
                         return;
                     }
                 }
-                TextKt.Text(isCheckIn ? "Confirm Check-In" : "Confirm Check-Out", null, 0L, ComposeUtils.sp(16), null, null, null, 0L, null,
+                TextKt.Text(isCheckIn ? "Confirm Check-In" : "Confirm Check-Out", null, 0L, ComposeUtils.packInt(16), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             default:
@@ -86,7 +86,7 @@ public final class AttendanceButtonLambda extends ComposableLambdaBase implement
                             ColorKt.Color(4282090230L), composer, 3504, 0);
                     LayoutKt.Spacer(SizeKt.width(companion, 8), composer, 6);
                     String label = isCheckIn ? "QR Check Out" : "QR Check In";
-                    long fontSize = ComposeUtils.sp(14);
+                    long fontSize = ComposeUtils.packInt(14);
                     TextKt.Text(label, null, ColorKt.Color(4282090230L), fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     return;

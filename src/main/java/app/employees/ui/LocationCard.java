@@ -267,7 +267,7 @@ public final class LocationCard extends Lambda implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(locationKeyHash, cardComposer, locationKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startContent(cardComposer, locationContent, cardComposer, zero, 2058660585);
-                    long titleSize = ComposeUtils.sp(14);
+                    long titleSize = ComposeUtils.packInt(14);
                     long textColor = Palette.TEXT;
                     qa.b("\uD83D\uDCCD Your Location", null, textColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
                     // A null location shows a placeholder line instead of coordinates.
@@ -277,11 +277,11 @@ public final class LocationCard extends Lambda implements Function3 {
                         // 8.9 become "12.3457, 8.9000".
                         String strFormat = String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{location.getFirst(), location.getSecond()}, 2));
                         Checks.checkNotNullExpressionValue("format(...)", strFormat);
-                        qa.b(strFormat, null, textColor, ComposeUtils.sp(12), null, Weight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0, 131026);
+                        qa.b(strFormat, null, textColor, ComposeUtils.packInt(12), null, Weight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0, 131026);
                         cardComposer.end(false);
                     } else {
                         cardComposer.startReplaceableGroup(-239173787);
-                        long pendingSize = ComposeUtils.sp(12);
+                        long pendingSize = ComposeUtils.packInt(12);
                         qa.b("Getting location...", null, androidx.compose.ui.graphics.a_2.c(4294944000L), pendingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
                         cardComposer.end(false);
                     }
@@ -311,11 +311,11 @@ public final class LocationCard extends Lambda implements Function3 {
                         ComposeOutlines.updateCompositeKeyHash(progressKeyHash, cardComposer, progressKeyHash, setKeyHash);
                     }
                     ComposeOutlines.startContent(cardComposer, progressContent, cardComposer, zero, 2058660585);
-                    qa.b("Progress", null, textColor, ComposeUtils.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
+                    qa.b("Progress", null, textColor, ComposeUtils.packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 3462, 0, 131058);
                     // For this kind, minLines and maxLines carry the completed and total counts,
                     // for example "3/10 Completed".
                     String str = minLines + "/" + maxLines + " Completed";
-                    long progressSize = ComposeUtils.sp(12);
+                    long progressSize = ComposeUtils.packInt(12);
                     qa.b(str, null, androidx.compose.ui.graphics.a_2.c(4279286145L), progressSize, null, Weight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 200064, 0, 131026);
                     // The first call closes the progress column and the second closes the
                     // enclosing row. Their order matches the nesting opened above.
