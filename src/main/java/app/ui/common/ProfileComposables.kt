@@ -147,7 +147,8 @@ fun EmployeeDetailScreen(employeeId: Int, onNavigateBack: () -> Unit, model: Emp
     // Keyed on employeeId, so loading repeats only when the id changes, not on every
     // recomposition.
     LaunchedEffect(employeeId) {
-        model.loadEmployee(employeeId)
+        model.selectedIndex = employeeId
+        model.refresh()
     }
 
     Scaffold(
@@ -321,7 +322,7 @@ fun HolidayDateRow(row: LeaveBalanceItem) {
     Text(row.leaveTypeName, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
     Row(verticalAlignment = Alignment.CenterVertically) {
       Text(
-        "${row.usedDays}/${row.totalDays}",
+        "${row.allocated - row.remaining}/${row.allocated}",
         color = Color(0xFF3B82F6),
         fontWeight = FontWeight.Bold,
         style = MaterialTheme.typography.bodyMedium

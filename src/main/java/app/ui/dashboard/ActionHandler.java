@@ -1,0 +1,7 @@
+package app.ui.dashboard;
+
+/**
+ * The action a ProfileComposables.ActionLabel card stands for.
+ */
+public interface ActionHandler {
+}
