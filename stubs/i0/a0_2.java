@@ -40,6 +40,18 @@ public class a0_2 extends androidx.compose.runtime.ComposerImpl implements k_2, 
         return rememberedValue();
     }
 
+    public void n0(boolean active) {
+        startReusableGroup(207, active);
+    }
+
+    public void r(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
+    public void B() {
+        endReusableGroup();
+    }
+
     public void w(boolean isNode) {
         end(isNode);
     }

@@ -191,6 +191,18 @@ public class ComposerImpl implements Composer {
         end();
     }
 
+    public void startReusableGroup(int key, Object dataKey) {
+        start(key, dataKey);
+    }
+
+    public void endReusableGroup() {
+        end();
+    }
+
+    // Content left out of an inactive reusable group is forgotten when the group ends.
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
     @Override
     public Composer startRestartGroup(int key) {
         start(key, null);

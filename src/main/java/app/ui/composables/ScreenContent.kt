@@ -142,7 +142,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.k(companionModifier, "indicator")
                 val containerColor = (first as e6_2).c
-                val alphaState = second as o3_2
+                val alphaState = second as o3_2<*>
                 val unusedSize = o6_2.a
                 // The state must hold a Number. Its float value is combined with the container
                 // colour, and anything else throws ClassCastException.
@@ -163,7 +163,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                 val modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(q1.m_2.b(companionModifier, false,
                         g0.g_2.k), g0.d_2(selectionState, 1)),
                         if (selectionState.A.getValue() as Boolean) 1.0f else 0.0f)
-                val content = v8.i_2.j(composer, 588819933, g0.h_2(second as o3_2, 0))
+                val content = v8.i_2.j(composer, 588819933, g0.h_2(second as o3_2<*>, 0))
                 val composerImpl = composer as i0.a0_2
                 composerImpl.l0(-483170785)
                 val measurePolicy = g0.k_2.a
@@ -258,7 +258,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                 val popupLayout = first as g2.p_2
                 val modifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(q1.m_2.b(companionModifier, false,
                         g2.b_2.o), g2.h_2(popupLayout, 1)), if (popupLayout.getCanCalculatePosition()) 1.0f else 0.0f)
-                val content = v8.i_2.j(composer, 606497925, g0.h_2(second as o3_2, 3))
+                val content = v8.i_2.j(composer, 606497925, g0.h_2(second as o3_2<*>, 3))
                 val composerImpl = composer as i0.a0_2
                 composerImpl.l0(1406149896)
                 val measurePolicy = g2.d_2.c
@@ -497,7 +497,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companionModifier, spacing), composerImpl,
                             6)
                     j9_2.a(null, z.f_2.a(12f), androidx.compose.ui.graphics.a_2.c(4294047225L), 0L, 0.0f, 0.0f, null,
-                            v8.i_2.j(composerImpl, 63098434, t.m1_2(17, shift)), composerImpl, 12583296, 121)
+                            v8.i_2.j(composerImpl, 63098434, app.dashboard.ui.m1_2(17, shift)), composerImpl, 12583296, 121)
                 }
                 l7.a_2.u(composerImpl, false, false, true, false)
                 composerImpl.w(false)
@@ -511,7 +511,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                         return
                     }
                 }
-                val title = u7.c_2.a
+                val title = app.oblebex.ui.ObleBexComposables.chartContent
                 val navigationIcon = v8.i_2.j(composer, -1292330200, r7.z_2(first as u8.a_2, 9))
                 val actions = v8.i_2.j(composer, 120302303, o.e_2(16, second as ObleBexViewModel))
                 val containerColor = y0.q_2.d
