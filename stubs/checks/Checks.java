@@ -1,5 +1,6 @@
 // Stand-in for checks.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields.
+// (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and the
+// app's leaveHistoryCard.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,4 +53,9 @@ public final class Checks {
     public static androidx.compose.ui.graphics.vector.ImageVector completedIcon() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.CheckCircle"); }
 
     public static androidx.compose.ui.graphics.vector.ImageVector arrowBack() { return androidx.compose.material.icons.IconsKt.materialIcon("AutoMirrored.Filled.ArrowBack"); }
+
+    public static void leaveHistoryCard(leave.LeaveHistoryItem item, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        leave.LeaveHistoryCardKt.LeaveHistoryCard(item, onCancel);
+    }
 }
