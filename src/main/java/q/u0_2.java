@@ -1,27 +1,28 @@
 package q;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Lambdas R8 merged into q.u0; kind 24 = a button's click, which runs the given action (the captured
- * Context's part of its body is not in the tree).
+ * Merged lambda (R8 placed it in this package); kind 6 = the magnifier's source centre, unspecified while no selection
+ * shows; kind 24 = a button's click, which runs the given action (the captured Context's part of its body is not in
+ * the tree).
  */
-public final class u0_2 extends Lambda<Object> implements u8.a_2 {
-    public final Object first;
-    public final int kind;
-    public final Object second;
+public final class u0_2 extends v8.j_2 implements u8.a_2 {
+    public final Object a;
+    public final int b;
+    public final Object c;
 
     public u0_2(Object first, int kind, Object second) {
         super(0);
-        this.first = first;
-        this.kind = kind;
-        this.second = second;
+        this.a = first;
+        this.b = kind;
+        this.c = second;
     }
 
     @Override
     public Object invoke() {
-        ((u8.a_2) second).invoke();
-        return Unit.INSTANCE;
+        if (b == 24) {
+            return ((u8.a_2) c).invoke();
+        }
+        // Offset.Unspecified: both halves NaN.
+        return new x0.c_2(0x7fc000007fc00000L);
     }
 }
