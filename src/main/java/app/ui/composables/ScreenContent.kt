@@ -342,7 +342,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                     }
                 }
                 androidx.compose.material3.c0_2.b(r7.y0_2.a, null, v8.i_2.j(composer, 1271161462, r7.z_2(first as u8.a_2, 0)),
-                        v8.i_2.j(composer, 1418475615, o.e_2(5, second as AttendanceReportsViewModel)), null,
+                        v8.i_2.j(composer, 1418475615, app.attendance.ui2.AttendanceCardContent(5, second as AttendanceReportsViewModel)), null,
                         w5_2.m(androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, 0L, 0L, composer, 30), composer, 3462, 82)
                 return
             }
@@ -388,7 +388,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                     }
                 }
                 androidx.compose.material3.c0_2.b(r7.z0_2.a, null, v8.i_2.j(composer, -391442189, r7.z_2(first as u8.a_2, 1)),
-                        v8.i_2.j(composer, 324910172, o.e_2(12, second as EmployeeDetailViewModel)), null,
+                        v8.i_2.j(composer, 324910172, app.attendance.ui2.AttendanceCardContent(12, second as EmployeeDetailViewModel)), null,
                         w5_2.m(androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, 0L, 0L, composer, 30), composer, 3462, 82)
                 return
             }
@@ -429,7 +429,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                 }
                 androidx.compose.material3.c0_2.b(r7.c1_2.a, null,
                         v8.i_2.j(composer, -1095090602, r7.z_2(first as u8.a_2, 4)),
-                        v8.i_2.j(composer, -984283585, o.e_2(13, second as LeaveApprovalsViewModel)), null,
+                        v8.i_2.j(composer, -984283585, app.attendance.ui2.AttendanceCardContent(13, second as LeaveApprovalsViewModel)), null,
                         w5_2.m(androidx.compose.ui.graphics.a_2.c(4282090230L), 0L, 0L, 0L, composer, 30), composer, 3462, 82)
                 return
             }
@@ -513,7 +513,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                 }
                 val title = app.oblebex.ui.ObleBexComposables.chartContent
                 val navigationIcon = v8.i_2.j(composer, -1292330200, r7.z_2(first as u8.a_2, 9))
-                val actions = v8.i_2.j(composer, 120302303, o.e_2(16, second as ObleBexViewModel))
+                val actions = v8.i_2.j(composer, 120302303, app.attendance.ui2.AttendanceCardContent(16, second as ObleBexViewModel))
                 val containerColor = y0.q_2.d
                 val titleColor = androidx.compose.ui.graphics.a_2.c(4280166715L)
                 androidx.compose.material3.c0_2.b(title, null, navigationIcon, actions, null,
