@@ -1,6 +1,10 @@
 package q;
 
-/** Merged lambda (R8 placed it in this package); kind 6 = the magnifier's source centre, unspecified while no selection shows. */
+/**
+ * Merged lambda (R8 placed it in this package); kind 6 = the magnifier's source centre, unspecified while no selection
+ * shows; kind 24 = a button's click, which runs the given action (the captured Context's part of its body is not in
+ * the tree).
+ */
 public final class u0_2 extends v8.j_2 implements u8.a_2 {
     public final Object a;
     public final int b;
@@ -15,6 +19,9 @@ public final class u0_2 extends v8.j_2 implements u8.a_2 {
 
     @Override
     public Object invoke() {
+        if (b == 24) {
+            return ((u8.a_2) c).invoke();
+        }
         // Offset.Unspecified: both halves NaN.
         return new x0.c_2(0x7fc000007fc00000L);
     }
