@@ -1,6 +1,7 @@
 // Stand-in for n5.b_2: R8-merged holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and
-// compose-ui's composed (G) and materialize (b0).
+// compose-ui's composed (G) and materialize (b0); f is an app outline ((YearMonth) state.getValue()), k, p and n app
+// composables of the attendance screen (app.attendance.ui.AttendanceItems, p the dashboard's iconLabel).
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,4 +46,12 @@ public final class b_2 {
     public static androidx.compose.ui.CombinedModifier b0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
+
+    public static java.time.YearMonth f(androidx.compose.runtime.State<?> state) { return (java.time.YearMonth) state.getValue(); }
+
+    public static void k(int changed, long color, androidx.compose.runtime.Composer composer, String label) { app.attendance.ui.AttendanceItems.legendItem(changed, color, composer, label); }
+
+    public static void p(int changed, long color, androidx.compose.runtime.Composer composer, Object icon, String label, String value) { app.checklist.ui.EmployeeDashboardScreenKt.iconLabel(changed, composer, (androidx.compose.ui.graphics.vector.ImageVector) icon, label, value); }
+
+    public static void n(Object onHide, Object onScroll, androidx.compose.runtime.Composer composer, int changed) { app.attendance.ui.AttendanceItems.scrollToTopButton((kotlin.jvm.functions.Function0<?>) onHide, (kotlin.jvm.functions.Function0<?>) onScroll, composer, changed); }
 }

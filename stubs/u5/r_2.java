@@ -20,4 +20,6 @@ public final class r_2 {
     public static boolean r(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector w() { return androidx.compose.material.icons.IconsKt.materialIcon("Filled.ChevronRight"); }
 }

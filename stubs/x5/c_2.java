@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder x5.c_2: g = LazyLayoutPrefetcher (nothing to prefetch: every item is composed), s = the
-// lazy layout's SkippableItem (one item in a group keyed by its key), I = Play services' Preconditions.checkNotNull; icon getters (Material icons, ImageVector by name) and icon fields the project caches.
+// lazy layout's SkippableItem (one item in a group keyed by its key), I = Play services' Preconditions.checkNotNull; icon getters (Material icons, ImageVector by name) and icon fields the project caches; o = the attendance screen's label-value row (app).
 package x5;
 
 public final class c_2 {
@@ -32,4 +32,6 @@ public final class c_2 {
         if (reference == null) throw new NullPointerException("null reference");
         return reference;
     }
+
+    public static void o(String label, String value, androidx.compose.runtime.Composer composer, int changed) { app.attendance.ui.AttendanceItems.labelValueRow(label, value, composer, changed); }
 }

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * App click lambdas over one flag state, remembered by the l7.a_2.g outline (and its names
  * callbacks.StateCallbacks, support.Strings, app.actions.Strings); the kind picks the action:
  * 1 opens the employee row menu, 2 closes it, 5 closes the filter dialog, 6 closes the leave
- * approval dialog, 9 flips the login password's visibility.
+ * approval dialog, 9 flips the login password's visibility, 7 and 8 step the attendance calendar's month back
+ * and forward, 20 hides the attendance list's back-to-top button.
  */
 public final class StateLambda extends Lambda<Object> implements functions.ComposableFunction0 {
     public final MutableState state;
@@ -30,7 +31,14 @@ public final class StateLambda extends Lambda<Object> implements functions.Compo
             case 2:
             case 5:
             case 6:
+            case 20:
                 state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                state.setValue(((java.time.YearMonth) state.getValue()).minusMonths(1));
+                break;
+            case 8:
+                state.setValue(((java.time.YearMonth) state.getValue()).plusMonths(1));
                 break;
             case 9:
                 state.setValue(!(Boolean) state.getValue());

@@ -22,7 +22,7 @@ import screens.LeaveApprovalsBarAction;
 import screens.LeaveApprovalsSingletons;
 
 /**
- * App lambdas R8 merged into one class in r: kind 19 is the default shift card's content (message,
+ * App lambdas R8 merged into one class in r: kind 15 the attendance filter chip's count, kind 19 is the default shift card's content (message,
  * then the shift), kind 20 the duty roster's top bar (back, title, refresh), kind 18 the leave
  * approvals top bar (title, back, refresh).
  */
@@ -42,6 +42,10 @@ public final class b0_2 extends Lambda<Object> implements Function2<Object, Obje
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         switch (kind) {
+            case 15:
+                TextKt.Text(String.valueOf(((java.util.List<?>) first).size()), null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, composer, 0, 0, 131070);
+                break;
             case 19:
                 TextKt.Text(first != null ? (String) first : "Your owner has not assigned shifts to roster yet.", null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

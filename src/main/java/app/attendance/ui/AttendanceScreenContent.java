@@ -616,10 +616,10 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     LocalDate date = ((YearMonth) monthState.getValue()).atDay(dayNumber);
                     // A date with no entry in records gives a null record, which is drawn with a
                     // dimmed status and "--".
-                    s7.z_2 record = (s7.z_2) records.get(date);
+                    app.attendance.CalendarDayItem record = (app.attendance.CalendarDayItem) records.get(date);
                     String status;
                     if (record != null) {
-                        status = record.b;
+                        status = record.status;
                     } else {
                         status = null;
                     }
@@ -657,7 +657,7 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     int isToday;
                     // The day number is bold when the record's c flag is set or the date equals
                     // today, and normal otherwise.
-                    if ((record == null || !record.c) && !n5.b_2.s(date, today)) {
+                    if ((record == null || !record.isToday) && !n5.b_2.s(date, today)) {
                         isToday = 0;
                     } else {
                         isToday = 1;
@@ -737,7 +737,7 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, 4), impl, 6);
                     String statusText;
                     // With no record, or a record whose status is null, the label reads "--".
-                    if (record == null || (statusText = record.b) == null) {
+                    if (record == null || (statusText = record.status) == null) {
                         statusText = "--";
                     }
                     s1.b0_2 statusLabelStyle = ((ta) impl.n(dayTypography)).l;
@@ -1176,7 +1176,7 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                             return;
                         }
                     }
-                    s7.m0_2 todayData = (s7.m0_2) primaryValue;
+                    app.attendance.TodayAttendanceData todayData = (app.attendance.TodayAttendanceData) primaryValue;
                     u8.e_2 onCheckIn = (u8.e_2) secondaryValue;
                     u8.e_2 onCheckOut = (u8.e_2) tertiaryValue;
                     a0_2 impl = (a0_2) composer;
@@ -1303,7 +1303,7 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     qa.b(dateText, null, y0.q_2.b(onSurface, 0.8F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             dateStyle, impl, 384, 0, 65530);
                     l7.a_2.u(impl, false, true, false, false);
-                    s7.m0_2 todayState;
+                    app.attendance.TodayAttendanceData todayState;
                     j9_2.a(null, z.f_2.a(pad20), y0.q_2.b(onSurface, 0.2F), 0L, 0.0F, 0.0F, null,
                             v8.i_2.j(impl, -1433192091, new t.m1_2(16, todayState = todayData)), impl, 12583296, 121);
                     l7.a_2.u(impl, false, true, false, false);
@@ -1334,17 +1334,17 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     l7.a_2.s(impl, statsContent, impl, zero, 2058660585);
                     String checkInText;
                     // Missing today data or a missing time shows "--:--"; missing hours show "0h".
-                    if (todayState == null || (checkInText = todayState.a) == null) {
+                    if (todayState == null || (checkInText = todayState.checkInTime) == null) {
                         checkInText = "--:--";
                     }
                     n5.b_2.p(3078, onSurface, impl, k4.d_2.K(), "Check In", checkInText);
                     String checkOutText;
-                    if (todayState == null || (checkOutText = todayState.b) == null) {
+                    if (todayState == null || (checkOutText = todayState.checkOutTime) == null) {
                         checkOutText = "--:--";
                     }
                     n5.b_2.p(3078, onSurface, impl, n3.a_2.u(), "Check Out", checkOutText);
                     String hoursText;
-                    if (todayState == null || (hoursText = todayState.c) == null) {
+                    if (todayState == null || (hoursText = todayState.workingHours) == null) {
                         hoursText = "0h";
                     }
                     n5.b_2.p(3078, onSurface, impl, x5.c_2.f0(), "Hours", hoursText);
@@ -1353,11 +1353,11 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     boolean canCheckIn;
                     // With no today data, check-in is allowed and check-out is not.
                     if (todayState != null) {
-                        canCheckIn = todayState.e;
+                        canCheckIn = todayState.canCheckIn;
                     } else {
                         canCheckIn = true;
                     }
-                    boolean canCheckOut = todayState != null ? todayState.f : false;
+                    boolean canCheckOut = todayState != null ? todayState.canCheckOut : false;
                     impl.l0(-424388342);
                     // The button is left out only when neither check-in nor check-out is allowed.
                     if (canCheckIn || canCheckOut) {
@@ -1735,8 +1735,8 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     }
                     o3.c0_2 registry = (o3.c0_2) primaryValue;
                     o3_2 roleState = (o3_2) secondaryValue;
-                    List navTabs = q7.q_2.a;
-                    q7.q_2.b(registry, (UserRole) roleState.getValue(), (Boolean) ((o3_2) tertiaryValue).getValue(),
+                    List navTabs = app.navigation.AppNavigation.adminTabs;
+                    app.navigation.AppNavigation.AppNavHost((o3.ComponentRegistry) registry, (UserRole) roleState.getValue(), (Boolean) ((o3_2) tertiaryValue).getValue(),
                             androidx.compose.foundation.layout.a_2.j(companion, paddingValues), composer, 8, 0);
                     return;
                 }

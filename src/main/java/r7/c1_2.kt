@@ -1,0 +1,10 @@
+package r7
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance
+
+/** Composable singletons R8 merged into r7.c1: f and g the leave approval card's Reject and Approve labels. */
+object c1_2 {
+    @JvmField val f = composableLambdaInstance(-1, false, { _: Any?, _: Any?, _: Any? -> Text("Reject") })
+    @JvmField val g = composableLambdaInstance(-2, false, { _: Any?, _: Any?, _: Any? -> Text("Approve") })
+}
