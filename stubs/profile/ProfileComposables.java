@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.mutableListOf (an ArrayList),
 // argumentsOf/argumentsOfAll are CollectionsKt.listOf; also the app's holidays (ProfileScreen) and admin
-// employee detail (EmployeeProfileScreen) screens, which for now show only their title.
+// employee detail (EmployeeProfileScreen) screens, which for now show only their title; actionItem is the app's
+// full-width action button (icon and text), preview the employee statistics list's fallback item (a spacer).
 package profile;
 
 import java.util.ArrayList;
@@ -23,5 +24,18 @@ public final class ProfileComposables {
 
     public static void EmployeeDetailScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         EmployeeProfileScreen(employeeId, onNavigateBack, viewModel, composer, changed, defaults);
+    }
+
+    public static void actionItem(c1.e_2 icon, String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Object, kotlin.Unit> content = (scope, c, ch) -> {
+            androidx.compose.material3.IconKt.Icon(icon, null, null, null, c, 0, 0);
+            androidx.compose.material3.TextKt.Text(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    public static void preview(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutKt.Spacer(androidx.compose.ui.Modifier.Companion, composer, 0);
     }
 }
