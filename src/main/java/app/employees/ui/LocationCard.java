@@ -65,19 +65,19 @@ public final class LocationCard extends Lambda implements Function3 {
     public final Object getValue;
 
     public LocationCard(int minLines, int maxLines, TextStyle textStyle) {
+        super(3);
         this.classId = 0;
         this.getMinLines = minLines;
         this.getMaxLines = maxLines;
         this.getValue = textStyle;
-        super(3);
     }
 
     public LocationCard(Pair location, int completed, int total) {
+        super(3);
         this.classId = 1;
         this.getValue = location;
         this.getMinLines = completed;
         this.getMaxLines = total;
-        super(3);
     }
 
     @Override
