@@ -1,6 +1,6 @@
 // Stand-in for n5.b_2: R8-merged holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and
-// compose-ui's composed (G) and materialize (b0).
+// compose-ui's composed (G) and materialize (b0); the app's date-picker millis to yyyy-MM-dd text (d).
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -44,5 +44,9 @@ public final class b_2 {
 
     public static androidx.compose.ui.CombinedModifier b0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
+
+    public static String d(Long utcMillis) {
+        return utcMillis == null ? "" : java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
     }
 }

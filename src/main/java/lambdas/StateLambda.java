@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * App click lambdas over one flag state, remembered by the l7.a_2.g outline (and its names
  * callbacks.StateCallbacks, support.Strings, app.actions.Strings); the kind picks the action:
  * 1 opens the employee row menu, 2 closes it, 5 closes the filter dialog, 6 closes the leave
- * approval dialog, 9 flips the login password's visibility.
+ * approval dialog, 9 flips the login password's visibility, 12 closes the leave-type menu, 13 and 14 open the
+ * leave form's start and end date pickers.
  */
 public final class StateLambda extends Lambda<Object> implements functions.ComposableFunction0 {
     public final MutableState state;
@@ -25,11 +26,14 @@ public final class StateLambda extends Lambda<Object> implements functions.Compo
     public Object invoke() {
         switch (kind) {
             case 1:
+            case 13:
+            case 14:
                 state.setValue(Boolean.TRUE);
                 break;
             case 2:
             case 5:
             case 6:
+            case 12:
                 state.setValue(Boolean.FALSE);
                 break;
             case 9:

@@ -121,7 +121,7 @@ public final class LeaveFormCard extends v8.j_2 implements u8.f_2 {
         composerImpl.w(false);
         // The leave-type menu content captures the full-day state as well as the selection and the
         // list.
-        w5_2.a(fullDay, onFullDayChange, null, v8.i_2.j(composerImpl, 1211317319, new LeaveTypeMenuContent(this.fullDayChecked, this.selectedLeaveType, this.leaveTypes)), composerImpl, 3072, 4);
+        w5_2.a(fullDay, onFullDayChange, null, v8.i_2.j(composerImpl, 1211317319, new LeaveTypeDropdownContent(this.fullDayChecked, this.selectedLeaveType, this.leaveTypes)), composerImpl, 3072, 4);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composerImpl, 6);
         composerImpl.l0(2010569751);
         boolean startPickerChanged = composerImpl.h(this.showStartPicker);

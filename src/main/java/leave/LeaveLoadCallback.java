@@ -8,7 +8,7 @@ import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel;
 import iterables.CollectionUtilsKt;
 
 import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import core.Unit;
 
@@ -61,7 +61,7 @@ public final class LeaveLoadCallback implements FlowCollector {
                             LeaveBalance leaveBalance = (LeaveBalance) it.next();
                             // The (int) casts truncate, so a fractional value such as 2.5
                             // remaining days shows as 2.
-                            arrayList2.add(new LeaveBalanceItem(leaveBalance.getLeaveTypeName(), (int) leaveBalance.getRemainingDays(), (int) leaveBalance.getTotalDays()));
+                            arrayList2.add(new leave.LeaveBalance(leaveBalance.getLeaveTypeName(), (int) leaveBalance.getRemainingDays(), (int) leaveBalance.getTotalDays()));
                         }
                     } else {
                         arrayList2 = emptyList;
@@ -80,7 +80,7 @@ public final class LeaveLoadCallback implements FlowCollector {
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             LeaveType leaveType = (LeaveType) it2.next();
-                            arrayList3.add(new LeaveTypeItem(leaveType.getName(), leaveType.getId(), (int) leaveType.getDaysPerYear()));
+                            arrayList3.add(new LeaveType2(leaveType.getName(), leaveType.getId(), (int) leaveType.getDaysPerYear()));
                         }
                     } else {
                         arrayList3 = emptyList;

@@ -10,7 +10,7 @@ public final class DatePickerKt {
     static void picker(String kind, c9_2 data, Composer c) {
         q0_2 date = data.c.getValue();
         Nodes.emit(c, kind, n -> {
-            n.value = date == null ? null : date.n();
+            n.value = date == null ? null : date.n;
             n.actions.put("set", (Function1<Long, Unit>) millis -> {
                 data.c.setValue(millis == null ? null : new q0_2(millis));
                 return Unit.INSTANCE;

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8's name for app.dashboard.ui.ScreenContentLambda (same (index, captured) shape); kind 17 is the
- * default shift card content, kind 18 a duty day card's content. Their full bodies are cases 17 and
- * 18 of ScreenContentLambda.kt, which is not in the build yet: these show the same values.
+ * default shift card content, kind 18 a duty day card's content, kind 19 a leave-type menu row's text. Their
+ * full bodies are cases 17 to 19 of ScreenContentLambda.kt, which is not in the build yet: these show the same values.
  */
 public final class m1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
@@ -49,6 +49,9 @@ public final class m1_2 extends Lambda<Object> implements Function2<Object, Obje
                 for (DutyShift dutyShift : day.getShifts()) {
                     ObleBexScreens.ShiftItem(dutyShift, (i0.k_2) composer, 0);
                 }
+                break;
+            case 19:
+                text(((leave.LeaveType2) captured).typeName, composer);
                 break;
         }
         return Unit.INSTANCE;

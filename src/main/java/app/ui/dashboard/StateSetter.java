@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * onValueChange / onCheckedChange lambdas that store the new value in their state: kinds 6, 7 and 8
  * are the login e-mail, password and terms fields.
  */
-public final class StateSetter extends Lambda<Object> implements u8.c_2 {
+public class StateSetter extends Lambda<Object> implements u8.c_2 {
     public final l1_2 state;
     public final int kind;
 
