@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.a_2: R8-merged ui-layout holder; here materializerOf (m, and l from .kt),
-// onGloballyPositioned (o), layoutId (k), Modifier.layout (j) and SubcomposeLayout (b).
+// onGloballyPositioned (o), layoutId (k), Modifier.layout (j), SubcomposeLayout (b) and positionInRoot (p).
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -28,5 +28,9 @@ public final class a_2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LayoutKt.Layout(null, modifier, new androidx.compose.foundation.layout.LayoutMeasurePolicy("SubcomposeLayout", null, measurePolicy),
                 composer, changed);
+    }
+
+    public static long p(layout.LayoutCoordinates coordinates) {
+        return coordinates.localToRoot(0L);
     }
 }
