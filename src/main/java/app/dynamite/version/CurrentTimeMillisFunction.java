@@ -3,7 +3,7 @@ package app.dynamite.version;
 /**
  * Function object with no arguments that returns System.currentTimeMillis() boxed as Long.
  */
-public final class CurrentTimeMillisFunction extends v8.h_2 implements u8.a_2 {
+public final class CurrentTimeMillisFunction extends v8.h_2 implements kotlin.jvm.functions.Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     public CurrentTimeMillisFunction(int arity, Class owner, String name, String signature, int flags) {
