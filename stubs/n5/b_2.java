@@ -47,6 +47,10 @@ public final class b_2 {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 
+    public static String d(Long utcMillis) {
+        return utcMillis == null ? "" : java.time.Instant.ofEpochMilli(utcMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+    }
+
     // App composable merged here by R8: a location item (app.ui.dashboard.DashboardItems).
     public static void l(String name, String detail, boolean flag, k7.a_2 status, Double latitude, Double longitude, Object modifier, u8.h_2 onOpenMap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.dashboard.DashboardItems.locationItem(name, detail, flag, status, latitude, longitude, onOpenMap);
