@@ -14,7 +14,7 @@ import app.ui.dashboard.q1_2;
 
 import app.ui.screens.p1_2;
 
-import app.dashboard.ui.m1_2;
+import app.dashboard.ui.ScreenContentLambda;
 
 /**
  * Index 1 draws the exposed dropdown box with its read-only text field; index 0 draws the menu
@@ -72,7 +72,7 @@ public final class LeaveTypeDropdownContent extends v8.j_2 implements u8.f_2 {
                 // One menu row is emitted per option, in list order; an empty list gives an open
                 // but empty menu.
                 for (LeaveType2 leaveType : (List<LeaveType2>) options) {
-                    p0.b_2 itemText = v8.i_2.j(composer, 975764703, new m1_2(19, leaveType));
+                    p0.b_2 itemText = v8.i_2.j(composer, 975764703, new ScreenContentLambda(19, leaveType));
                     a0_2 composerImpl = (a0_2) composer;
                     // The group key keeps this remembered click handler tied to the same slot on
                     // every pass through the loop.

@@ -140,7 +140,7 @@ fun PaginatedEmployeesDto.toPaginatedEmployees(): PaginatedEmployees = Paginated
 
 fun ObleBexResponseDto.toDomain(): ObleBex = ObleBex(
     rosterEnabled = rosterEnabled,
-    defaultShift = defaultShift?.let { DefaultShift(it.name, it.startTime, it.endTime, it.workingHours) },
+    defaultShift = defaultShift?.let { DefaultShift(it.name, it.startTime, it.endTime, it.workingHours, it.workingDays.orEmpty()) },
     dutyDays = obleBex.orEmpty().map { day ->
         DutyDay(
             date = day.date,

@@ -6,7 +6,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import app.dashboard.ui.m1_2;
+import app.dashboard.ui.ScreenContentLambda;
 import app.oblebex.ui.NavigationAction;
 import app.oblebex.ui.ObleBexComposables;
 
@@ -47,7 +47,7 @@ public final class b0_2 extends Lambda<Object> implements Function2<Object, Obje
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         composer, 0, 0, 131070);
                 if (second != null) {
-                    new m1_2(17, second).invoke(composer, 0);
+                    new ScreenContentLambda(17, second).invoke(composer, 0);
                 }
                 break;
             case 18:

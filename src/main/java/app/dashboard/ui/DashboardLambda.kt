@@ -162,9 +162,9 @@ class DashboardLambda(
                 lazyListScope.item(
                     content = v8.i_2.k(
                         DashboardContent(
-                            dashboard = dashboard,
-                            kind = 4,
-                            valueHolder = input2 as Function1<*, *>
+                            dashboard,
+                            4,
+                            input2 as Function1<*, *>
                         ),
                         true, -692117029
                     )
@@ -187,12 +187,12 @@ class DashboardLambda(
                 lazyListScope.item(
                     content = v8.i_2.k(
                         LeaveApprovalsContent(
-                            dashboard = dashboard,
-                            kind = input3 as Function0<*>,
-                            valueHolder = input4 as Function0<*>,
-                            progress = seeAllAction,
-                            onSeeAll = input6 as Function0<*>,
-                            onReview = 0
+                            dashboard,
+                            input3 as Function0<*>,
+                            input4 as Function0<*>,
+                            seeAllAction,
+                            input6 as Function0<*>,
+                            0
                         ),
                         true, -786330494
                     )
@@ -200,15 +200,15 @@ class DashboardLambda(
                 lazyListScope.item(
                     content = v8.i_2.k(
                         DashboardContent(
-                            dashboard = dashboard,
-                            kind = 5,
-                            valueHolder = seeAllAction
+                            dashboard,
+                            5,
+                            seeAllAction
                         ),
                         true, 445800801
                     )
                 )
                 // Shared trailing content appended after every dashboard item.
-                lazyListScope.item(content = EmployeeScreenLambdas.trailingItem)
+                lazyListScope.item(content = EmployeeScreenLambdas.listScreenLambda)
                 return Unit
             }
         }

@@ -70,7 +70,7 @@ class ScreenContentLambda(
             val observer = captured as r0.a0_2
 
             // Queue the applied set, retrying until the pending value is swapped
-            while (true) {
+            queue@ while (true) {
                 // The pending slot holds null when nothing is queued, a single Set for one queued
                 // batch, or a List of Sets once a second batch arrives before the first is
                 // drained.
@@ -106,7 +106,7 @@ class ScreenContentLambda(
                         }
                         // Returning here ends both loops; the function yields Unit once the set is
                         // queued.
-                        return Unit
+                        break@queue
                     }
                 } while (pending.get() === oldValue)
             }
@@ -682,7 +682,7 @@ class ScreenContentLambda(
                 if (day.isMultipleShifts) {
                     j9_2.a(
                         null, z.f_2.a(8f), androidx.compose.ui.graphics.a_2.c(0xFFFEF3C7), 0L, 0.0f, 0.0f, null,
-                        ObleBexComposables.multipleShiftsBadge, composerImpl, 12583296, 121,
+                        ObleBexComposables.doubleShiftLabel, composerImpl, 12583296, 121,
                     )
                 }
                 l7.a_2.u(composerImpl, false, false, true, false)
@@ -706,7 +706,7 @@ class ScreenContentLambda(
                         )
                     }
                     composerImpl.w(false)
-                    ObleBexScreens.DutyShiftItem(shift, composerImpl, 0)
+                    ObleBexScreens.ShiftItem(shift, composerImpl, 0)
                 }
                 composerImpl.w(false)
                 composerImpl.l0(1980159608)

@@ -48,7 +48,7 @@ import app.ui.screens.r2_2;
 import app.dashboard.ui.a1_2;
 import app.dashboard.ui.b1_2;
 import app.dashboard.ui.c1_2;
-import app.dashboard.ui.m1_2;
+import app.dashboard.ui.ScreenContentLambda;
 import app.dashboard.ui.s_2;
 import app.dashboard.ui.u0_2;
 import app.dashboard.ui.v_2;
@@ -243,7 +243,7 @@ public abstract class ObleBexScreens {
         a0_2 composerImpl = (a0_2) composer;
         composerImpl.m0(-1519141098);
         j9_2.a(androidx.compose.foundation.layout.c_2.d(m_2.c), z.f_2.a(12), q_2.d, 0L, 0.0F, 2, null,
-                v8.i_2.j(composerImpl, 768862107, new m1_2(18, dutyDay)), composerImpl, 12779910, 88);
+                v8.i_2.j(composerImpl, 768862107, new ScreenContentLambda(18, dutyDay)), composerImpl, 12779910, 88);
         d2_2 scope = composerImpl.A();
         if (scope != null) {
             scope.c(new l0_2(changed, 24, dutyDay));

@@ -4,5 +4,6 @@ data class DefaultShift(
     val name: String,
     val startTime: String,
     val endTime: String,
-    val workingHours: Double
+    val workingHours: Double,
+    val workingDays: List<String> = emptyList()
 )

@@ -6,4 +6,5 @@ data class DutyDay(
     val shifts: List<DutyShift>
 ) {
     val isMultipleShifts: Boolean get() = shifts.size > 1
+    val totalWorkingHours: Double get() = shifts.sumOf { it.workingHours }
 }

@@ -61,6 +61,8 @@ class ObleBexViewModelTest {
         val tuesday = feb.dutyDays.single { it.date == "2024-02-06" }
         assertTrue(tuesday.isMultipleShifts)
         assertEquals(listOf("Day Shift", "Evening Shift"), tuesday.shifts.map { it.shiftName })
+        assertEquals(16.0, tuesday.totalWorkingHours, 0.0)
+        assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri"), feb.defaultShift!!.workingDays)
     }
 
     @Test
