@@ -12,4 +12,15 @@ public final class Checks {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    // App composables R8 merged into this holder: a day of attendance history, a leave balance.
+    public static void AttendanceHistoryCard(app.attendance.AttendanceHistoryItem item, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(item.date, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(item.status, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("In " + item.checkIn + "  Out " + item.checkOut + "  " + item.workingHours, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void LeaveBalanceCard(String type, int remaining, int total, Object color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(type + ": " + remaining + " / " + total, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

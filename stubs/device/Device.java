@@ -74,12 +74,12 @@ public final class Device {
     /** Runs the main thread until the app has nothing left to do now (background work included). */
     public void idle() {
         long deadline = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < deadline; ) {
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = busy ? 0 : quiet + 1;
             try {
-                Thread.sleep(busy ? 5 : 30);
+                Thread.sleep(busy ? 5 : 50);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;

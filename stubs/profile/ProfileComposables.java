@@ -38,4 +38,10 @@ public final class ProfileComposables {
     public static void preview(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutKt.Spacer(androidx.compose.ui.Modifier.Companion, composer, 0);
     }
+
+    // App composable merged here: a holiday card (upcoming ones marked).
+    public static void HolidayCard(com.melterio.hajirsewa.data.remote.dto.HolidayItemDto holiday, boolean upcoming, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(holiday.getName(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(holiday.getDate() + (upcoming ? " (upcoming)" : ""), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

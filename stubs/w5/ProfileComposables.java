@@ -6,4 +6,9 @@ import java.util.List;
 public final class ProfileComposables {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    // App composable merged here: a section header's title.
+    public static void sectionHeader(int changed, long color, androidx.compose.runtime.Composer composer, String title) {
+        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -46,6 +46,12 @@ public class NavController {
         if (this.graph == graph) {
             return;
         }
+        // A new graph replaces the old one's back stack with its own start, as Android's NavController does.
+        if (this.graph != null) {
+            while (!backStack.isEmpty()) {
+                backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+            }
+        }
         this.graph = graph;
         if (backStack.isEmpty()) {
             if (pendingRestore != null) {

@@ -39,6 +39,8 @@ public abstract class BaseMainActivity extends ComponentActivity implements f8.b
             injected = true;
             ((p7.j_2) d()).injectMainActivity((MainActivity) this);
         }
+        // Screens get their view models from this activity's graph, whichever owner (a back stack entry) holds them.
+        HiltViewModelFactory.graph = getDefaultViewModelProviderFactory();
         super.onCreate(savedInstanceState);
     }
 

@@ -55,7 +55,7 @@ public final class Nodes {
     }
 
     public static void slot(Object slot, Object scope, Composer c) {
-        if (slot instanceof Function3) {
+        if (scope != null && slot instanceof Function3) {
             ((Function3) slot).invoke(scope, c, 0);
         } else if (slot instanceof Function1) {
             ((Function1) slot).invoke(scope);

@@ -29,8 +29,9 @@ public final class NavHostKt {
             Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition,
             Function1 builder, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1545213283);
+        boolean invalid = composer.changed(startDestination) | composer.changed(route);
         Object graph = composer.rememberedValue();
-        if (graph == Composer.Empty || composer.changed(startDestination) | composer.changed(route)) {
+        if (invalid || graph == Composer.Empty) {
             NavGraphBuilder graphBuilder = new nav.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, route);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();

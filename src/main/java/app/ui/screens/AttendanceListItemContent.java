@@ -9,7 +9,7 @@ import common.Checks;
 import functions.QuadFunction;
 import lambdas.LambdaBase;
 import profile.ProfileComposables;
-import leave.LeaveBalance2;
+import leave.LeaveBalance;
 import units.UnitValue;
 import com.melterio.hajirsewa.data.remote.dto.HolidayItemDto;
 import com.melterio.hajirsewa.domain.model.DutyDay;
@@ -30,9 +30,9 @@ public final class AttendanceListItemContent extends LambdaBase implements QuadF
     public final List $items;
 
     public AttendanceListItemContent(List list, int type) {
+        super(4);
         this.$type = type;
         this.$items = list;
-        super(4);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class AttendanceListItemContent extends LambdaBase implements QuadF
                 ProfileComposables.HolidayCard((HolidayItemDto) this.$items.get(i), false, composer, 48);
                 return;
             default:
-                LeaveBalance2 leaveBalance2 = (LeaveBalance2) this.$items.get(i);
+                LeaveBalance leaveBalance2 = (LeaveBalance) this.$items.get(i);
                 // Leave balances are drawn from the type, remaining and total fields, always with
                 // a light gray colour.
                 Checks.LeaveBalanceCard(leaveBalance2.type, leaveBalance2.remaining, leaveBalance2.total, Color.LIGHT_GRAY, composer, 3072);
