@@ -43,10 +43,10 @@ public final class Device {
         this.controller = controller;
     }
 
-    /** Starts a fresh backend stand-in, points the app's base URL setting at it and starts MainActivity. */
+    /** Starts a fresh backend stand-in, points the app's base URL setting at it, connects the phone and starts MainActivity. */
     public static Device start() {
         System.setProperty("hajirsewa.baseUrl", backend.BackendServer.start());
-        backend.BackendServer.setReachable(true);
+        connect(true);
         return launch();
     }
 
@@ -164,7 +164,7 @@ public final class Device {
         return ModifierClicks.find(node.modifier);
     }
 
-    /** Taps the node showing this text (or the nearest tappable node around it). */
+    /** Taps the node showing this text, or of this kind (or the nearest tappable node around it). */
     public void tap(String text) {
         LayoutNode node = find(root(), text);
         if (node == null) {
@@ -246,6 +246,11 @@ public final class Device {
 
     /** Turns the network on or off: the app's connectivity checks and the backend both follow. */
     public void network(boolean on) {
+        connect(on);
+        idle();
+    }
+
+    private static void connect(boolean on) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (on) {
             shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -257,7 +262,6 @@ public final class Device {
             shadowOf(manager).setActiveNetworkInfo(null);
         }
         backend.BackendServer.setReachable(on);
-        idle();
     }
 
     /** Holds a QR code in front of the camera. */
@@ -266,9 +270,24 @@ public final class Device {
         idle();
     }
 
+    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
     private static LayoutNode find(LayoutNode node, String text) {
         LayoutNode exact = walk(node, text, true);
-        return exact != null ? exact : walk(node, text, false);
+        LayoutNode found = exact != null ? exact : walk(node, text, false);
+        return found != null ? found : ofKind(node, text);
+    }
+
+    private static LayoutNode ofKind(LayoutNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode walk(LayoutNode node, String text, boolean exact) {
