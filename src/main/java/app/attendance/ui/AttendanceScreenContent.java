@@ -897,7 +897,7 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
                     }
                     impl.w(false);
                     j9_2.a(null, z.f_2.a(12), filterBackground, 0L, 0.0F, 0.0F, null,
-                            v8.i_2.j(impl, -1128864024, new r.b0_2(items, 15, filter)), impl, 12582912, 121);
+                            v8.i_2.j(impl, -1128864024, new app.ui.composables.ScreenContent(items, 15, filter)), impl, 12582912, 121);
                     l7.a_2.u(impl, false, true, false, false);
                     return;
                 }

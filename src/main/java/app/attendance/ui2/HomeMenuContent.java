@@ -91,7 +91,7 @@ public final class HomeMenuContent extends v8.j_2 implements u8.f_2 {
                 boolean h = composerImpl.h(itemContentFactory) | composerImpl.h(function2);
                 Object measureValue = composerImpl.M();
                 if (h || measureValue == empty) {
-                    measureValue = new r.b0_2(itemContentFactory, 3, function2);
+                    measureValue = new app.ui.composables.ScreenContent(itemContentFactory, 3, function2);
                     composerImpl.y0(measureValue);
                 }
                 composerImpl.w(false);

@@ -41,7 +41,6 @@ import p.l0_2;
 
 import app.ui.dashboard.x_2;
 
-import r.b0_2;
 
 import app.ui.screens.r2_2;
 
@@ -100,7 +99,7 @@ public abstract class ObleBexScreens {
         z.e_2 shape = z.f_2.a(paddingLarge);
         long surfaceColor = q_2.d;
         j9_2.a(androidx.compose.foundation.layout.c_2.d(modifier), shape, surfaceColor, 0L, 0.0F, 2, null,
-                v8.i_2.j(composerImpl, -1982031163, new b0_2(nextShiftTime, 19, shift)), composerImpl, 12779910, 88);
+                v8.i_2.j(composerImpl, -1982031163, new app.ui.composables.ScreenContent(nextShiftTime, 19, shift)), composerImpl, 12779910, 88);
         composerImpl.w(false);
         composerImpl.w(true);
         composerImpl.w(false);
@@ -221,7 +220,7 @@ public abstract class ObleBexScreens {
             // recomposes the screen content.
             l1_2 obleBexState = z_2.k(resolvedViewModel.getObleBexState(), composerImpl);
             l1_2 selectedMonth = z_2.k(resolvedViewModel.getSelectedMonth(), composerImpl);
-            m7_2.a(null, v8.i_2.j(composerImpl, 1150570670, new b0_2(onNavigateBack, 20, resolvedViewModel)), null,
+            m7_2.a(null, v8.i_2.j(composerImpl, 1150570670, new app.ui.composables.ScreenContent(onNavigateBack, 20, resolvedViewModel)), null,
                     null, null, 0, 0L, 0L, null,
                     v8.i_2.j(composerImpl, 161821817, new ObleBexScaffoldContent(selectedMonth, resolvedViewModel,
                             obleBexState)),

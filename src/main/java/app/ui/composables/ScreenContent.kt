@@ -497,7 +497,7 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companionModifier, spacing), composerImpl,
                             6)
                     j9_2.a(null, z.f_2.a(12f), androidx.compose.ui.graphics.a_2.c(4294047225L), 0L, 0.0f, 0.0f, null,
-                            v8.i_2.j(composerImpl, 63098434, app.dashboard.ui.m1_2(17, shift)), composerImpl, 12583296, 121)
+                            v8.i_2.j(composerImpl, 63098434, app.dashboard.ui.ScreenContentLambda(17, shift)), composerImpl, 12583296, 121)
                 }
                 l7.a_2.u(composerImpl, false, false, true, false)
                 composerImpl.w(false)

@@ -120,7 +120,7 @@ public abstract class LeaveApprovalsKt {
             // The effect restarts whenever the action state value changes; it receives the
             // snackbar host and the dialog state so it can react to the result.
             i0.b0_2.e((LeaveApprovalsViewModel.ActionState) actionState.getValue(), new ActionStateEffect(snackbarHostState, resolvedViewModel, actionState, showDialog, selectedLeave, remarks, null), composerImpl);
-            m7_2.a(null, v8.i_2.j(composerImpl, 1328019728, new r.b0_2(onNavigateBack, 18, resolvedViewModel)), null, v8.i_2.j(composerImpl, -396588594, new ScaffoldSlotContent(snackbarHostState, 0)), null, 0, 0L, 0L, null, v8.i_2.j(composerImpl, 1603885157, new LeaveApprovalsContent2(selectedLeave, selectedAction, remarks, showDialog, leavesState, resolvedViewModel)), composerImpl, 805309488, 501);
+            m7_2.a(null, v8.i_2.j(composerImpl, 1328019728, new app.ui.composables.ScreenContent(onNavigateBack, 18, resolvedViewModel)), null, v8.i_2.j(composerImpl, -396588594, new ScaffoldSlotContent(snackbarHostState, 0)), null, 0, 0L, 0L, null, v8.i_2.j(composerImpl, 1603885157, new LeaveApprovalsContent2(selectedLeave, selectedAction, remarks, showDialog, leavesState, resolvedViewModel)), composerImpl, 805309488, 501);
             // The dialog is shown only when it is flagged visible and a leave is selected; a null
             // selection hides it even when the flag is set.
             if (((Boolean) showDialog.getValue()).booleanValue() && (Leave) selectedLeave.getValue() != null) {
