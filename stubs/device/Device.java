@@ -1,6 +1,7 @@
 // Stand-in for the phone: starts the app the way Android does (Robolectric creates the Application and
 // MainActivity), shows the screen as indented text and acts on it (tap, type, back), answers the
-// permission request, runs due workers, sets the location and the network, and shows a QR code to the camera.
+// permission request, runs due workers, sets the location and the network, shows a QR code to the camera and
+// picks a day in a date picker.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -166,19 +167,45 @@ public final class Device {
 
     /** Taps the node showing this text, or of this kind (or the nearest tappable node around it). */
     public void tap(String text) {
+        tappableOnly = true;
         LayoutNode node = find(root(), text);
+        tappableOnly = false;
+        node = node != null ? node : find(root(), text);
         if (node == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"\n" + screen());
         }
+        Function0<?> click = tapAction(node);
+        if (click == null) {
+            throw new IllegalArgumentException("\"" + text + "\" can't be tapped\n" + screen());
+        }
+        click.invoke();
+        idle();
+    }
+
+    /** While set, find skips nodes that can't be tapped (so a plain label with the same text doesn't hide a button). */
+    private static boolean tappableOnly;
+
+    /** The click of the node or of the nearest enabled tappable node around it. */
+    private static Function0<?> tapAction(LayoutNode node) {
         for (LayoutNode at = node; at != null; at = at.getParent()) {
             Function0<?> click = clickAction(at);
             if (click != null && at.enabled) {
-                click.invoke();
-                idle();
-                return;
+                return click;
             }
         }
-        throw new IllegalArgumentException("\"" + text + "\" can't be tapped\n" + screen());
+        return null;
+    }
+
+    /** Picks this day (yyyy-MM-dd) in the date picker on the screen. */
+    @SuppressWarnings("unchecked")
+    public void pickDate(String day) {
+        LayoutNode picker = ofKind(root(), "DatePicker");
+        if (picker == null) {
+            throw new IllegalArgumentException("No date picker on the screen\n" + screen());
+        }
+        ((Function1<Object, Object>) picker.actions.get("set")).invoke(
+                java.time.LocalDate.parse(day).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        idle();
     }
 
     /** Types into the field with this label, replacing its text. */
@@ -278,7 +305,7 @@ public final class Device {
     }
 
     private static LayoutNode ofKind(LayoutNode node, String kind) {
-        if (kind.equals(node.kind)) {
+        if (kind.equals(node.kind) && (!tappableOnly || tapAction(node) != null)) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
@@ -294,7 +321,7 @@ public final class Device {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text)) && (!tappableOnly || tapAction(node) != null)) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {

@@ -10,7 +10,7 @@ suspend fun loadLeaveBalancesJob(viewModel: LeaveViewModel) {
     viewModel.leaveRepository.getLeaveBalances().collect { result ->
         when (result) {
             is ApiSuccess -> {
-                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaveBalances = result.data)
+                LeaveLoadCallback(viewModel, 0).updateState(result, null)
             }
             is ApiError -> {
                 // Errors are only printed and never reach errorMessage, so the screen keeps its

@@ -10,7 +10,7 @@ suspend fun loadLeaveHistoryJob(viewModel: LeaveViewModel) {
     viewModel.leaveRepository.getLeaveHistory(1).collect { result ->
         when (result) {
             is ApiSuccess -> {
-                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(leaveHistory = result.data)
+                LeaveLoadCallback(viewModel, 2).updateState(result, null)
             }
             is ApiError -> {
                 // Unlike balances and types, a history failure is shown to the user; a null

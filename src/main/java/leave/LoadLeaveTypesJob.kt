@@ -9,12 +9,9 @@ suspend fun loadLeaveTypesJob(viewModel: LeaveViewModel) {
     viewModel.leaveRepository.getLeaveTypes().collect { result ->
         when (result) {
             is ApiSuccess -> {
-                // Inactive types are dropped, so leavesCount counts active types only and always
-                // matches leaveData's size.
+                // Inactive types are dropped, so the dropdown offers active types only.
                 val activeOnly = result.data.filter { it.active }
-                viewModel.mutableLeaveState.value = viewModel.mutableLeaveState.value.copy(
-                    leaveTypes = activeOnly
-                )
+                LeaveLoadCallback(viewModel, 1).updateState(ApiSuccess(activeOnly), null)
             }
             is ApiError -> println("Error: ${result.message}")
             is ApiLoading -> {

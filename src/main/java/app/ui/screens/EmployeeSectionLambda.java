@@ -223,7 +223,7 @@ public final class EmployeeSectionLambda extends Lambda<Unit> implements Functio
                         break;
                     }
                 }
-                p5.a_2.l(this.onClick, null, false, null, null, ComposableCache.reasonLabelCache, composer, 196608, 30);
+                p5.a_2.l(this.onClick, null, false, null, null, ComposableCache.backButtonCache, composer, 196608, 30);
                 break;
             case 16:
                 if ((num.intValue() & 11) == 2) {

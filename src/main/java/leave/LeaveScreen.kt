@@ -1,0 +1,89 @@
+package leave
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.ScaffoldKt
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.k4_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.u_2
+import app.attendance.ui.ComposeState
+import app.attendance.ui.StateValueHolder
+import app.attendance.ui.l1_2
+import app.attendance.ui2.AttendanceCardContent
+import app.ui.screens.AttendanceListItemContent
+import app.ui.screens.EmployeeSectionLambda
+import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The employee's leave screen (route employee/leave): balances, the Apply Leave button, the recent
+ * requests with a refresh chip and, for a pending one, Cancel Request; the form opens in a dialog and
+ * each date in a date picker. Success and error messages show in the snackbar.
+ */
+@Composable
+fun LeaveScreen(onNavigateBack: () -> Unit, viewModel: LeaveViewModel?) {
+    val model = viewModel ?: hiltViewModel<LeaveViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val uiState = model.uiState.collectAsState() as StateValueHolder<LeaveUiState>
+    val state = uiState.value
+    val snackbarHostState = remember { SnackbarHostState() }
+    val showForm = remember { mutableStateOf(false) } as ComposeState<Boolean>
+    val typeMenuExpanded = remember { mutableStateOf(false) } as l1_2<Boolean>
+    val showStartPicker = remember { mutableStateOf(false) } as l1_2<Boolean>
+    val showEndPicker = remember { mutableStateOf(false) } as l1_2<Boolean>
+    val reason = remember { mutableStateOf("") } as l1_2<String>
+    val selectedType = remember { mutableStateOf<LeaveType2?>(null) } as l1_2<LeaveType2?>
+    val startDate = remember { mutableStateOf("") } as l1_2<String>
+    val endDate = remember { mutableStateOf("") } as l1_2<String>
+    val halfDay = remember { mutableStateOf(false) } as l1_2<Boolean>
+    LaunchedEffect(state.successMessage) { validationDebounceJob(uiState, snackbarHostState, model, showForm) }
+    LaunchedEffect(state.error) { dismissErrorJob(uiState, snackbarHostState, model) }
+
+    ScaffoldKt.Scaffold(null, EmployeeSectionLambda(onNavigateBack, 16), null,
+        { SnackbarHost(snackbarHostState, null, null, currentComposer) }, null, null, null, null, null,
+        { padding: PaddingValues ->
+            LazyColumn(Modifier.padding(padding), PaddingValues(16.dp)) {
+                items(state.leaveBalances.size, itemContent = AttendanceListItemContent(state.leaveBalances, 6))
+                item(content = {
+                    p5.a_2.r(u8.a_2 { showForm.value = true }, null, true, null, null, null, null, null, null,
+                        ComposableCache.applyLeaveButtonCache, currentComposer, 0, 0)
+                })
+                item(content = AttendanceCardContent(17, model))
+                items(state.leaveHistory.size, itemContent = u_2(state.leaveHistory, 1, model))
+            }
+        }, currentComposer, 0, 0)
+
+    if (showForm.value) {
+        Dialog({ showForm.value = false }, LeaveFormSurface(typeMenuExpanded, showStartPicker, showEndPicker, reason,
+            selectedType, state.leaveTypes, startDate, endDate, halfDay, u8.a_2 { showForm.value = false },
+            u8.c_2 { application -> model.viewModelScope.launch { applyLeaveJob(model, application as LeaveApplication) } }))
+    }
+    DatePicker(showStartPicker, startDate, 0, ComposableCache.dismissButtonCache)
+    DatePicker(showEndPicker, endDate, 1, ComposableCache.closeButtonCache)
+}
+
+/** The date picker of one form date (kind 0 start, 1 end); OK writes the picked day into the date. */
+@Composable
+private fun DatePicker(show: l1_2<Boolean>, date: l1_2<String>, kind: Int, dismissLabel: Any) {
+    if (!show.value) return
+    val pickerState = remember(kind) { k4_2(null) }
+    DatePickerDialog({ show.value = false }, ActionButtonsContent(kind, pickerState, date, show), {
+        p5.a_2.v(u8.a_2 { show.value = false }, null, true, null, null, null, null, null, null, dismissLabel,
+            currentComposer, 0, 0)
+    }, DatePickerDialogContent(pickerState, kind))
+}
