@@ -168,9 +168,9 @@ public final class Device {
     /** Taps the node showing this text, or of this kind (or the nearest tappable node around it). */
     public void tap(String text) {
         tappableOnly = true;
-        LayoutNode node = find(root(), text);
+        LayoutNode node = find(window(), text);
         tappableOnly = false;
-        node = node != null ? node : find(root(), text);
+        node = node != null ? node : find(window(), text);
         if (node == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"\n" + screen());
         }
@@ -199,7 +199,7 @@ public final class Device {
     /** Picks this day (yyyy-MM-dd) in the date picker on the screen. */
     @SuppressWarnings("unchecked")
     public void pickDate(String day) {
-        LayoutNode picker = ofKind(root(), "DatePicker");
+        LayoutNode picker = ofKind(window(), "DatePicker");
         if (picker == null) {
             throw new IllegalArgumentException("No date picker on the screen\n" + screen());
         }
@@ -211,7 +211,7 @@ public final class Device {
     /** Types into the field with this label, replacing its text. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {
-        LayoutNode field = findField(root(), label);
+        LayoutNode field = findField(window(), label);
         if (field == null) {
             throw new IllegalArgumentException("No field \"" + label + "\"\n" + screen());
         }
@@ -219,10 +219,34 @@ public final class Device {
         idle();
     }
 
-    /** The system back button. */
+    /** The system back button: closes the dialog on top, else goes back in the app. */
+    @SuppressWarnings("unchecked")
     public void back() {
-        activity().onBackPressed();
+        LayoutNode window = window();
+        if (window != root()) {
+            ((Function0<Object>) window.actions.get("dismiss")).invoke();
+        } else {
+            activity().onBackPressed();
+        }
         idle();
+    }
+
+    /** Where taps and typing go: the dialog shown last (it holds them while it shows), else the whole screen. */
+    private LayoutNode window() {
+        LayoutNode[] top = {root()};
+        if (top[0] != null) {
+            lastDialog(top[0], top);
+        }
+        return top[0];
+    }
+
+    private static void lastDialog(LayoutNode node, LayoutNode[] top) {
+        if (node.kind != null && node.kind.endsWith("Dialog") && node.actions.containsKey("dismiss")) {
+            top[0] = node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            lastDialog(child, top);
+        }
     }
 
     /** Answers the app's pending permission request. */

@@ -43,14 +43,6 @@ fun LeaveScreen(onNavigateBack: () -> Unit, viewModel: LeaveViewModel?) {
     val state = uiState.value
     val snackbarHostState = remember { SnackbarHostState() }
     val showForm = remember { mutableStateOf(false) } as ComposeState<Boolean>
-    val typeMenuExpanded = remember { mutableStateOf(false) } as l1_2<Boolean>
-    val showStartPicker = remember { mutableStateOf(false) } as l1_2<Boolean>
-    val showEndPicker = remember { mutableStateOf(false) } as l1_2<Boolean>
-    val reason = remember { mutableStateOf("") } as l1_2<String>
-    val selectedType = remember { mutableStateOf<LeaveType2?>(null) } as l1_2<LeaveType2?>
-    val startDate = remember { mutableStateOf("") } as l1_2<String>
-    val endDate = remember { mutableStateOf("") } as l1_2<String>
-    val halfDay = remember { mutableStateOf(false) } as l1_2<Boolean>
     LaunchedEffect(state.successMessage) { validationDebounceJob(uiState, snackbarHostState, model, showForm) }
     LaunchedEffect(state.error) { dismissErrorJob(uiState, snackbarHostState, model) }
 
@@ -68,11 +60,23 @@ fun LeaveScreen(onNavigateBack: () -> Unit, viewModel: LeaveViewModel?) {
             }
         }, currentComposer, 0, 0)
 
-    if (showForm.value) {
-        Dialog({ showForm.value = false }, LeaveFormSurface(typeMenuExpanded, showStartPicker, showEndPicker, reason,
-            selectedType, state.leaveTypes, startDate, endDate, halfDay, u8.a_2 { showForm.value = false },
-            u8.c_2 { application -> model.viewModelScope.launch { applyLeaveJob(model, application as LeaveApplication) } }))
-    }
+    if (showForm.value) LeaveForm(model, state.leaveTypes, showForm)
+}
+
+/** The form in its dialog, empty each time it opens; Apply hands the application to the view model's scope. */
+@Composable
+private fun LeaveForm(model: LeaveViewModel, leaveTypes: List<*>, showForm: ComposeState<Boolean>) {
+    val typeMenuExpanded = remember { mutableStateOf(false) } as l1_2<Boolean>
+    val showStartPicker = remember { mutableStateOf(false) } as l1_2<Boolean>
+    val showEndPicker = remember { mutableStateOf(false) } as l1_2<Boolean>
+    val reason = remember { mutableStateOf("") } as l1_2<String>
+    val selectedType = remember { mutableStateOf<LeaveType2?>(null) } as l1_2<LeaveType2?>
+    val startDate = remember { mutableStateOf("") } as l1_2<String>
+    val endDate = remember { mutableStateOf("") } as l1_2<String>
+    val halfDay = remember { mutableStateOf(false) } as l1_2<Boolean>
+    Dialog({ showForm.value = false }, LeaveFormSurface(typeMenuExpanded, showStartPicker, showEndPicker, reason,
+        selectedType, leaveTypes, startDate, endDate, halfDay, u8.a_2 { showForm.value = false },
+        u8.c_2 { application -> model.viewModelScope.launch { applyLeaveJob(model, application as LeaveApplication) } }))
     DatePicker(showStartPicker, startDate, 0, ComposableCache.dismissButtonCache)
     DatePicker(showEndPicker, endDate, 1, ComposableCache.closeButtonCache)
 }

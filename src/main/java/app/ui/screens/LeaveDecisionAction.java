@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the confirmation for a leave decision: mode 0 approves, any other mode rejects.
  */
-public final class LeaveDecisionAction extends Lambda implements Function0  {
+public final class LeaveDecisionAction extends Lambda<Object> implements app.functions.ComposableFunction0  {
     public final Leave leave;
 
     public final i0.l1_2 leaveState;
