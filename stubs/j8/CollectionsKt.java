@@ -4,7 +4,7 @@ package j8;
 import java.util.List;
 
 public final class CollectionsKt {
-    public static <T> List<T> drop(Iterable<? extends T> items, int n) { return kotlin.collections.CollectionsKt.drop(items, n); }
+    public static <T> List<T> take(Iterable<? extends T> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
 
     public static <T> boolean contains(Iterable<? extends T> items, T element) { return kotlin.collections.CollectionsKt.contains(items, element); }
 }

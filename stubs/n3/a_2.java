@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder n3.a (n3.a_2): kotlinx.coroutines.BuildersKt.launch$default as B, among others;
-// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state. Also Material icon getters and cached icon fields, and ZXing's MathUtils.distance as j.
+// as a type it is activity's ActivityResultLauncher (A = launch), the launcher type of Accompanist's permission state. Also Material icon getters and cached icon fields, ZXing's MathUtils.distance as j, and the waypoint checklist's distance text as o.
 package n3;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -16,6 +16,11 @@ public abstract class a_2<I> extends ActivityResultLauncher<I> {
 
     public static float j(float aX, float aY, float bX, float bY) {
         return com.google.zxing.common.detector.MathUtils.distance(aX, aY, bX, bY);
+    }
+
+    /** Whole metres below 1 km, else kilometres with one decimal (the dashboard's distance form). */
+    public static String o(double meters) {
+        return meters < 1000 ? (int) meters + " m" : String.format("%.1f km", meters / 1000);
     }
 
     public final void A(I input) {

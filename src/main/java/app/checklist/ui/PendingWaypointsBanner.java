@@ -71,7 +71,7 @@ public final class PendingWaypointsBanner extends ComposableLambdaBase implement
                 // This is a full-width card with a 12 corner radius; its content is the shared
                 // cached lambda.
                 CardComponents.card(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE), CornerShapes.rounded(12),
-                        androidx.compose.material3.w5_2.f(androidx.compose.ui.graphics.a_2.c(4291951333L), composer, 6, 14), null, null, LambdaCacheD.lambda20, composer,
+                        androidx.compose.material3.w5_2.f(androidx.compose.ui.graphics.a_2.c(4291951333L), composer, 6, 14), null, null, LambdaCacheD.allCompletedCardSlot, composer,
                         196614, 24);
             }
         }

@@ -4,9 +4,6 @@ import androidx.compose.material3.j9_2;
 import androidx.compose.material3.o5_2;
 import androidx.compose.material3.qa;
 
-import app.checklist.components.WaypointMarkerContent;
-import app.checklist.icons.TintedIconContent;
-
 import com.melterio.hajirsewa.data.remote.dto.WaypointDto;
 import com.melterio.hajirsewa.presentation.viewmodels.WaypointChecklistViewModel;
 
@@ -160,7 +157,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
             // assigned before the lambda is built.
             j9_2.a(null, badgeShape, y0.q_2.b(accent, 0.15F), 0L, 0.0F, 0.0F, null,
                     v8.i_2.j(composerImpl, -750157770,
-                            new WaypointMarkerContent(locked = isLocked, waypoint = this.waypoint, accent)),
+                            new app.ui.screens.WaypointItemContent(locked = isLocked, waypoint = this.waypoint, accent)),
                     composerImpl, 12582912, 121);
             composerImpl.l0(-483455358);
             k1.k0_2 nameColumnPolicy = t.v_2.a(verticalTop, alignStart, composerImpl);
@@ -260,7 +257,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
             // side of the header.
             if (!locked) {
                 j9_2.a(null, badgeShape, y0.q_2.b(accent, 0.1F), 0L, 0.0F, 0.0F, null,
-                        v8.i_2.j(composerImpl, 262689439, new TintedIconContent(this.icon, accent, 1)), composerImpl,
+                        v8.i_2.j(composerImpl, 262689439, new app.attendance.StatusIconLambda((vector.ImageVector) this.icon, accent, 1)), composerImpl,
                         12582912, 121);
             }
             l7.a_2.u(composerImpl, false, false, true, false);
@@ -365,7 +362,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
                 // it appears exactly when the check-in button can be enabled (unless processing).
                 if (visit.isWithinGeofence()) {
                     j9_2.a(null, z.f_2.a(20), androidx.compose.ui.graphics.a_2.c(4291951333L), 0L, 0.0F, 0.0F, null,
-                            WaypointCardComposables.insideGeofenceBadge(), composerImpl, 12583296, 121);
+                            LambdaCacheD.getInRangeSlot(), composerImpl, 12583296, 121);
                 }
                 composerImpl.z();
                 composerImpl.z();
@@ -570,7 +567,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
                                 androidx.compose.ui.graphics.a_2.c(4282090230L), 0L,
                                 androidx.compose.ui.graphics.a_2.c(4293257195L), composerImpl, 10);
                         p5.a_2.g(onCheckIn, checkInModifier, checkInEnabled, z.f_2.a(buttonGap), checkInColors, null,
-                                null, null, null, WaypointCardComposables.checkInButtonContent(), composerImpl, 805306368,
+                                null, null, null, LambdaCacheD.getCheckInButtonSlot(), composerImpl, 805306368,
                                 480);
                         // The skip button is added only when the waypoint allows skipping; it then
                         // shares the row width equally with check-in through the weight modifier.
@@ -578,7 +575,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
                             p5.a_2.r(onSkip,
                                     androidx.compose.foundation.layout.c_2.e(t.b1_2.a(rowScope, modifier), buttonHeight),
                                     !processing, z.f_2.a(buttonGap), null, null, null, null, null,
-                                    WaypointCardComposables.skipButtonContent(), composerImpl, 805306368, 496);
+                                    LambdaCacheD.getSkipOutlinedButtonSlot(), composerImpl, 805306368, 496);
                         }
                     } else if (n5.b_2.s(visit.getStatus(), "checked_in")) {
                         composerImpl.l0(861790027);
@@ -590,7 +587,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
                         androidx.compose.material3.g0_2 checkOutColors = androidx.compose.material3.h0_2.a(
                                 androidx.compose.ui.graphics.a_2.c(4279286145L), 0L, 0L, composerImpl, 14);
                         p5.a_2.g(onCheckOut, checkOutModifier, !processing, z.f_2.a(buttonGap), checkOutColors, null,
-                                null, null, null, WaypointCardComposables.checkOutButtonContent(), composerImpl,
+                                null, null, null, LambdaCacheD.getCheckOutButtonSlot(), composerImpl,
                                 805306416, 480);
                     } else {
                         composerImpl.l0(861790760);
@@ -608,7 +605,7 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8),
                             composerImpl, 6);
                     j9_2.a(null, z.f_2.a(detailGap), androidx.compose.ui.graphics.a_2.c(4291951333L), 0L, 0.0F, 0.0F,
-                            null, WaypointCardComposables.completedBadge(), composerImpl, 12583296, 121);
+                            null, LambdaCacheD.getWaypointCompletedSlot(), composerImpl, 12583296, 121);
                 }
                 composerImpl.z();
             }

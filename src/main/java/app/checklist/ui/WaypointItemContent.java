@@ -7,7 +7,6 @@ import app.attendance.ui.Composer;
 import app.attendance.ui.ComposerImpl;
 import app.attendance.ui.StateValueHolder;
 
-import i8.UiState;
 import i8.Unit;
 
 import j8.CollectionsKt;
@@ -74,10 +73,10 @@ public final class WaypointItemContent extends ComposableLambdaBase implements C
                 found = it.next();
             } while (((WaypointChecklistViewModel.WaypointVisitData) found).getWaypointId() != waypointDto.getId());
             WaypointChecklistViewModel.WaypointVisitData waypointVisitData = (WaypointChecklistViewModel.WaypointVisitData) found;
-            // drop(i) keeps this waypoint and all that follow it. For example, with 5 waypoints
-            // and i = 2, waypoints 2, 3 and 4 are checked.
-            Iterable listDrop = (Iterable) CollectionsKt.drop((Iterable) waypointList, i);
-            // true if one of these waypoints is neither completed nor skipped
+            // take(i) keeps the waypoints before this one. For example, with 5 waypoints and
+            // i = 2, waypoints 0 and 1 are checked.
+            Iterable listDrop = (Iterable) CollectionsKt.take((Iterable) waypointList, i);
+            // true (locked) if one of these waypoints is neither completed nor skipped
             boolean z;
             search: {
                 if (!(listDrop instanceof Collection) || !((Collection) listDrop).isEmpty()) {
@@ -106,7 +105,7 @@ public final class WaypointItemContent extends ComposableLambdaBase implements C
             // A waypoint with no visit data renders nothing, which leaves an empty item in the
             // list.
             if (waypointVisitData != null) {
-                WaypointChecklistViewsKt.WaypointVisitRow(waypointDto, waypointVisitData, (UiState) this.checkInState.getValue(), z,
+                WaypointChecklistViewsKt.WaypointVisitRow(waypointDto, waypointVisitData, (kotlin.Pair) this.checkInState.getValue(), z,
                         (WaypointChecklistViewModel.CheckInOutState) this.checkInOutState.getValue() instanceof WaypointChecklistViewModel.CheckInOutState.Loading,
                         new WaypointActionCallback(this.viewModel, waypointDto, 0), new WaypointActionCallback(this.viewModel, waypointDto, 1), new WaypointActionCallback(this.viewModel, waypointDto, 2), composer, 0);
             }
