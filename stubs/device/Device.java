@@ -1,12 +1,19 @@
 // Stand-in for the phone: starts the app the way Android does (Robolectric creates the Application and
 // MainActivity), shows the screen as indented text and acts on it (tap, type, back), answers the
 // permission request, runs due workers, sets the location and the network, and shows a QR code to the camera.
+// It also runs the services the app starts and stops, and shows their foreground notification.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -20,12 +27,15 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.WorkManager;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -35,6 +45,10 @@ public final class Device {
 
     /** The launcher activity; named, not imported, so that this stand-in builds while the app's screens are still joining. */
     static final String LAUNCHER = "com.melterio.hajirsewa.presentation.MainActivity";
+
+    /** The services running, by class name (they outlive the activity, as in one process). */
+    private static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private static int startId;
 
     private final ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
@@ -46,6 +60,7 @@ public final class Device {
     /** Starts a fresh backend stand-in, points the app's base URL setting at it, connects the phone and starts MainActivity. */
     public static Device start() {
         System.setProperty("hajirsewa.baseUrl", backend.BackendServer.start());
+        services.clear();
         connect(true);
         return launch();
     }
@@ -77,6 +92,7 @@ public final class Device {
         for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            busy |= runServices();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 5 : 50);
@@ -84,6 +100,68 @@ public final class Device {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * Runs what the app asked of the system since the last look: stops the services it stopped (or that stopped
+     * themselves), creates and starts the ones it started, and reports the running ones to ActivityManager.
+     * True when anything changed.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean runServices() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean changed = false;
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; changed = true) {
+            ServiceController<? extends Service> stopped = services.remove(intent.getComponent().getClassName());
+            if (stopped != null) {
+                stopped.destroy();
+            }
+        }
+        for (Intent intent; (intent = app.getNextStartedService()) != null; changed = true) {
+            ServiceController<? extends Service> service = services.get(intent.getComponent().getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent().getClassName(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (var it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                it.remove();
+                service.destroy();
+                changed = true;
+            }
+        }
+        if (changed) {
+            List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+            for (ServiceController<? extends Service> service : services.values()) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = new ComponentName(RuntimeEnvironment.getApplication(), service.get().getClass());
+                running.add(info);
+            }
+            shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+        }
+        return changed;
+    }
+
+    /** The running services, each with its foreground notification's title and text, as the status bar shows them. */
+    private static void printServices(StringBuilder out) {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (ServiceController<? extends Service> service : services.values()) {
+            out.append("[running: ").append(service.get().getClass().getSimpleName());
+            int id = shadowOf(service.get()).getLastForegroundNotificationId();
+            Notification notification = id == 0 ? null : shadowOf(notifications).getNotification(id);
+            if (notification != null) {
+                out.append(" - notification \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                        .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"');
+            }
+            out.append("]\n");
         }
     }
 
@@ -101,6 +179,7 @@ public final class Device {
     /** The screen as text: one line a node that shows or does something, indented by depth. */
     public String screen() {
         StringBuilder out = new StringBuilder();
+        printServices(out);
         String[] permissions = pendingPermissions();
         if (permissions != null) {
             out.append("[asks for permission: ").append(String.join(", ", permissions)).append(" - allow / deny]\n");
@@ -257,6 +336,8 @@ public final class Device {
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
             shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         } else {
             shadowOf(manager).setActiveNetworkInfo(null);

@@ -61,7 +61,12 @@ public final class d_2 extends h5.f_2 implements FusedLocationProviderClient {
         removeLocationUpdates(callback);
         List<LocationListener> registered = new ArrayList<>();
         for (String provider : providers()) {
-            LocationListener listener = location -> callback.onLocationResult(LocationResult.create(List.of(location)));
+            // A fix is handed on only while the callback is registered: a removed callback gets none, even one
+            // that another provider had already queued.
+            LocationListener listener = location -> {
+                synchronized (listeners) { if (listeners.get(callback) != registered) return; }
+                callback.onLocationResult(LocationResult.create(List.of(location)));
+            };
             locationManager().requestLocationUpdates(provider, request.getMinUpdateIntervalMillis(), 0f, listener,
                     looper != null ? looper : Looper.myLooper());
             registered.add(listener);
