@@ -5,4 +5,8 @@ public final class TextFormats {
     public static String finish(StringBuilder sb, String value, String suffix) {
         return app.employees.ui.StringFormat.finish(sb, value, suffix);
     }
+
+    public static String wrap(String prefix, int value, String suffix) { return prefix + value + suffix; }
+
+    public static String join(String prefix, int value) { return app.employees.ui.StringFormat.format(prefix, value); }
 }

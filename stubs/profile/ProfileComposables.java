@@ -15,7 +15,7 @@ public final class ProfileComposables {
     public static <T> java.util.List<T> argumentsOfAll(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     public static void ProfileScreen(kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text("Holidays", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.ui.common.ProfileScreenPartsKt.holidaysRoute(onNavigateBack, (com.melterio.hajirsewa.presentation.screens.employee.HolidaysViewModel) viewModel);
     }
 
     public static void EmployeeProfileScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -249,7 +249,7 @@ public final class HolidayCard extends ComposableLambdaBase implements Composabl
         // slots.
         composerImpl.startReplaceableGroup(1531348765);
         if (this.highlighted) {
-            j9_2.a(null, Dimens.dp(6), androidx.compose.ui.graphics.a_2.c(4292672743L), 0L, 0.0f, 0.0f, null, LambdaCacheB.lambda14, composerImpl, 12583296, 121);
+            j9_2.a(null, Dimens.dp(6), androidx.compose.ui.graphics.a_2.c(4292672743L), 0L, 0.0f, 0.0f, null, LambdaCacheB.upcomingSlot, composerImpl, 12583296, 121);
         }
         // Closes the text column; the outer group end after the marker closes the padded row.
         Strings.endLayoutGroup(composerImpl, false, false, true, false);
