@@ -1,12 +1,17 @@
 // Stand-in for the phone: starts the app the way Android does (Robolectric creates the Application and
 // MainActivity), shows the screen as indented text and acts on it (tap, type, back), answers the
-// permission request, runs due workers, sets the location and the network, and shows a QR code to the camera.
+// permission request, runs due workers, sets the location and the network, and shows a QR code to the camera; it has
+// the permission dialog and a browser but no maps app, and tells which activity the app opened.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 
 public final class Device {
     /** The QR code the camera sees, read by the camera stand-in. */
@@ -47,7 +53,39 @@ public final class Device {
     public static Device start() {
         System.setProperty("hajirsewa.baseUrl", backend.BackendServer.start());
         connect(true);
+        installApps();
         return launch();
+    }
+
+    /**
+     * The phone has the permission dialog and a web browser, and no maps app: an intent that no installed activity
+     * handles fails as on Android.
+     */
+    private static void installApps() {
+        IntentFilter permissions = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        permissions.addCategory(Intent.CATEGORY_DEFAULT);
+        install(new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity"), permissions);
+        IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
+        browser.addCategory(Intent.CATEGORY_DEFAULT);
+        browser.addDataScheme("http");
+        browser.addDataScheme("https");
+        install(new ComponentName("com.android.browser", "BrowserActivity"), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    private static void install(ComponentName activity, IntentFilter filter) {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(activity);
+        packages.addIntentFilterForActivity(activity, filter);
+    }
+
+    /** The next activity the app started (the screen it opened over itself; permission requests aside), or null. */
+    public Intent nextStartedActivity() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()));
+        return next;
     }
 
     @SuppressWarnings("unchecked")
@@ -267,6 +305,7 @@ public final class Device {
     /** Holds a QR code in front of the camera. */
     public void showQr(String content) {
         cameraQr = content;
+        camera.CameraPreviewKt.show(content);
         idle();
     }
 

@@ -45,6 +45,9 @@ public class Start {
                 }
                 try {
                     if (run(device, line)) {
+                        for (android.content.Intent opened; (opened = device.nextStartedActivity()) != null; ) {
+                            out.println("[opens " + opened.getAction() + " " + opened.getData() + "]");
+                        }
                         out.print(device.screen());
                     }
                 } catch (RuntimeException e) {

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; initialize is MapsInitializer.initialize; as a type it is ui's ModifierLocalMap;
-// also the app's employee profile screen (SessionScreen), which for now shows only its title.
+// also the app's employee profile screen (SessionScreen), which for now shows only its title, and a message (a title and its text).
 package maps.wrapper;
 
 import android.view.View;
@@ -39,5 +39,10 @@ public class RoomTransactionsKt {
 
     public static void SessionScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onLogout, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.TextKt.Text("Profile", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
+
+    public static void messageContent(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(message, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
 }

@@ -11,9 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * 1 opens the employee row menu, 2 closes it, 5 closes the filter dialog, 6 closes the leave
  * approval dialog, 9 flips the login password's visibility, 7 and 8 step the attendance calendar's month back
  * and forward, 20 hides the attendance list's back-to-top button, 12 closes the leave-type menu, 13 and 14
- * open the leave form's start and end date pickers.
+ * open the leave form's start and end date pickers. As a one-value callback, 5 keeps a location fix (the QR
+ * scan screen's position) as the pair of its latitude and longitude.
  */
-public final class StateLambda extends Lambda<Object> implements functions.ComposableFunction0 {
+public final class StateLambda extends Lambda<Object> implements functions.ComposableFunction0, kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -49,6 +50,18 @@ public final class StateLambda extends Lambda<Object> implements functions.Compo
                 break;
             default:
                 throw new IllegalArgumentException("kind " + kind);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("kind " + kind);
+        }
+        if (value != null) {
+            android.location.Location location = (android.location.Location) value;
+            state.setValue(new core.UiState(location.getLatitude(), location.getLongitude()));
         }
         return Unit.INSTANCE;
     }
