@@ -1002,11 +1002,11 @@ final class BackendState {
     }
 
     private LocalDateTime now() {
-        return LocalDateTime.now().withNano(0);
+        return LocalDateTime.now().plus(BackendServer.clockOffset).withNano(0);
     }
 
     private LocalDate today() {
-        return LocalDate.now();
+        return now().toLocalDate();
     }
 
     // ---- JSON helpers

@@ -87,6 +87,11 @@ public final class Device {
         }
     }
 
+    /** Sets the clock of the server the app talks to to this time of today. */
+    public void setTimeOfDay(java.time.LocalTime time) {
+        backend.BackendServer.setTimeOfDay(time);
+    }
+
     /** Lets time pass on the device (delayed work falls due). */
     public void waitFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
@@ -270,11 +275,28 @@ public final class Device {
         idle();
     }
 
-    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
+    /**
+     * The node showing this text (exactly, else in part), else this label (an icon's), one that can be tapped first;
+     * else the first node of that kind (a Checkbox has no text).
+     */
     private static LayoutNode find(LayoutNode node, String text) {
-        LayoutNode exact = walk(node, text, true);
-        LayoutNode found = exact != null ? exact : walk(node, text, false);
-        return found != null ? found : ofKind(node, text);
+        for (int pass = 0; pass < 8; pass++) {
+            LayoutNode found = walk(node, text, pass % 4, pass < 4);
+            if (found != null) {
+                return found;
+            }
+        }
+        return ofKind(node, text);
+    }
+
+    /** Whether a tap on this node reaches a click: its own or one of the nodes around it. */
+    private static boolean tappable(LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.getParent()) {
+            if (clickAction(at) != null && at.enabled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static LayoutNode ofKind(LayoutNode node, String kind) {
@@ -290,15 +312,17 @@ public final class Device {
         return null;
     }
 
-    private static LayoutNode walk(LayoutNode node, String text, boolean exact) {
+    /** Pass 0 and 1 match the text, exactly and in part; 2 and 3 the label; first only nodes that can be tapped. */
+    private static LayoutNode walk(LayoutNode node, String text, int pass, boolean tappableOnly) {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+        String shown = pass < 2 ? node.text : node.label;
+        if (shown != null && (pass % 2 == 0 ? shown.equals(text) : shown.contains(text)) && (!tappableOnly || tappable(node))) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = walk(child, text, exact);
+            LayoutNode found = walk(child, text, pass, tappableOnly);
             if (found != null) {
                 return found;
             }

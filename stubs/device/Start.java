@@ -25,7 +25,7 @@ public class Start {
     }
 
     static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | screen | help | quit";
+            + " | location LAT LNG | network on|off | qr TEXT | time HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -80,6 +80,7 @@ public class Start {
             }
             case "network": device.network(rest.equals("on")); break;
             case "qr": device.showQr(rest); break;
+            case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);

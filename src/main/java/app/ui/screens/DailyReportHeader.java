@@ -33,7 +33,7 @@ public final class DailyReportHeader extends ComposableLambdaBase implements Com
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ItemDialogsKt.DailyReportContent(this.$reportState, this.$title, this.$content, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AttendanceReportsScreen.DailyReportContent(this.$reportState, this.$title, this.$content, composer, ChangedFlagsUtil.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

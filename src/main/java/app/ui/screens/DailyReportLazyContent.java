@@ -48,7 +48,7 @@ public final class DailyReportLazyContent extends ComposableLambdaBase implement
         if (list.isEmpty()) {
             LazyListScope.item(scope, ComposableLambdas.instance(new AttendanceCardContent(7, str), true, -2051584883));
         } else {
-            NullLambda contentType = NullLambda.DAILY_REPORT;
+            NullLambda contentType = NullLambda.INDEX_0;
             int size = list.size();
             ListItemMapper itemMapper = new ListItemMapper(contentType, list, 0);
             SlotHolder itemContent = ComposableLambdas.instance(new AttendanceListItemContent(list, 0), true, -632812321);

@@ -131,7 +131,7 @@ public final class MonthCard extends ComposableLambdaBase implements LazyItemCon
             }
             ComposableFunction0 onPrevious = (ComposableFunction0) previous;
             impl.w(false);
-            AsyncImageRenderer.render(onPrevious, null, false, null, null, ComposableSingletons.previousMonthContent, impl, 196608, 30);
+            AsyncImageRenderer.render(onPrevious, null, false, null, null, ScreenSlots.DropdownSlot, impl, 196608, 30);
             HorizontalAlignment startAlignment = Alignment.x;
             Modifier weighted = RowScope.a(rowScope, companion);
             impl.l0(-483455358);

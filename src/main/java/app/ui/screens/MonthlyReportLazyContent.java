@@ -36,7 +36,7 @@ public final class MonthlyReportLazyContent extends ComposableLambdaBase impleme
       // Assumes the state is Success; other states fail the cast.
       List<EmployeeMonthlyReport> employees = ((AttendanceReportsViewModel.MonthlyReportState.Success) state).getReport()
             .getEmployees();
-      NullLambda contentType = NullLambda.INSTANCE;
+      NullLambda contentType = NullLambda.INDEX_1;
       int size = employees.size();
       ListItemMapper mapper = new ListItemMapper(contentType, employees, 1);
       SlotHolder itemContent = ComposableLambdas.composableLambdaInstance(new AttendanceListItemContent(employees, 1), true, -632812321);
