@@ -202,6 +202,11 @@ public final class Device {
         }
     }
 
+    /** Sets the clock of the server the app talks to to this time of today. */
+    public void setTimeOfDay(java.time.LocalTime time) {
+        backend.BackendServer.setTimeOfDay(time);
+    }
+
     /** Lets time pass on the device (delayed work falls due). */
     public void waitFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
@@ -415,11 +420,17 @@ public final class Device {
         idle();
     }
 
-    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
+    /**
+     * The node showing this text (exactly, else in part), else this label (an icon's), else the first node of that kind (a Checkbox has no text).
+     */
     private static LayoutNode find(LayoutNode node, String text) {
-        LayoutNode exact = walk(node, text, true);
-        LayoutNode found = exact != null ? exact : walk(node, text, false);
-        return found != null ? found : ofKind(node, text);
+        for (int pass = 0; pass < 4; pass++) {
+            LayoutNode found = walk(node, text, pass);
+            if (found != null) {
+                return found;
+            }
+        }
+        return ofKind(node, text);
     }
 
     private static LayoutNode ofKind(LayoutNode node, String kind) {
@@ -435,15 +446,17 @@ public final class Device {
         return null;
     }
 
-    private static LayoutNode walk(LayoutNode node, String text, boolean exact) {
+    /** Pass 0 and 1 match the text, exactly and in part; 2 and 3 the label. */
+    private static LayoutNode walk(LayoutNode node, String text, int pass) {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text)) && (!tappableOnly || tapAction(node) != null)) {
+        String shown = pass < 2 ? node.text : node.label;
+        if (shown != null && (pass % 2 == 0 ? shown.equals(text) : shown.contains(text)) && (!tappableOnly || tapAction(node) != null)) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = walk(child, text, exact);
+            LayoutNode found = walk(child, text, pass);
             if (found != null) {
                 return found;
             }
