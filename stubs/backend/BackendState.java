@@ -84,6 +84,10 @@ final class BackendState {
         holidays = list(seed, "holidays");
         roster = list(seed, "roster");
         assignments = list(seed, "field_assignments");
+        // The seed's dates are as of its seeded_on day: they move with the calendar, so the data stays current.
+        long shift = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(s(seed, "seeded_on")), today());
+        holidays.forEach(h -> h.addProperty("date", LocalDate.parse(s(h, "date")).plusDays(shift).toString()));
+        assignments.forEach(a -> List.of("date_from", "date_to").forEach(k -> a.addProperty(k, LocalDate.parse(s(a, k)).plusDays(shift).toString())));
         employees.forEach(this::openBalances);
         employeeSeq = nextId(employees) - 1;
         for (JsonObject given : list(seed, "leave_balances")) {
