@@ -24,8 +24,8 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | screen | help | quit";
+    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | restart | allow | deny | workers | wait SECONDS"
+            + " | location LAT LNG | network on|off | qr TEXT | date YYYY-MM-DD | time HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -42,6 +42,11 @@ public class Start {
                 out.println("> " + line);
                 if (line.equals("quit")) {
                     return;
+                }
+                if (line.equals("restart")) {
+                    device = device.restart();
+                    out.print(device.screen());
+                    continue;
                 }
                 try {
                     if (run(device, line)) {
@@ -83,6 +88,8 @@ public class Start {
             }
             case "network": device.network(rest.equals("on")); break;
             case "qr": device.showQr(rest); break;
+            case "date": device.pickDate(rest); break;
+            case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);
