@@ -1,13 +1,23 @@
 // Stand-in for the phone: starts the app the way Android does (Robolectric creates the Application and
 // MainActivity), shows the screen as indented text and acts on it (tap, type, back), answers the
 // permission request, runs due workers, sets the location and the network, shows a QR code to the camera and
-// picks a day in a date picker.
+// picks a day in a date picker. It also runs the services the app starts and stops, and shows their
+// foreground notification; it has the permission dialog and a browser but no maps app, and tells which
+// activity the app opened.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
@@ -21,14 +31,18 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.WorkManager;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 
 public final class Device {
     /** The QR code the camera sees, read by the camera stand-in. */
@@ -36,6 +50,10 @@ public final class Device {
 
     /** The launcher activity; named, not imported, so that this stand-in builds while the app's screens are still joining. */
     static final String LAUNCHER = "com.melterio.hajirsewa.presentation.MainActivity";
+
+    /** The services running, by class name (they outlive the activity, as in one process). */
+    private static final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+    private static int startId;
 
     private final ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
@@ -47,8 +65,41 @@ public final class Device {
     /** Starts a fresh backend stand-in, points the app's base URL setting at it, connects the phone and starts MainActivity. */
     public static Device start() {
         System.setProperty("hajirsewa.baseUrl", backend.BackendServer.start());
+        services.clear();
         connect(true);
+        installApps();
         return launch();
+    }
+
+    /**
+     * The phone has the permission dialog and a web browser, and no maps app: an intent that no installed activity
+     * handles fails as on Android.
+     */
+    private static void installApps() {
+        IntentFilter permissions = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
+        permissions.addCategory(Intent.CATEGORY_DEFAULT);
+        install(new ComponentName("org.robolectric.permissioncontroller", "GrantPermissionsActivity"), permissions);
+        IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW);
+        browser.addCategory(Intent.CATEGORY_DEFAULT);
+        browser.addDataScheme("http");
+        browser.addDataScheme("https");
+        install(new ComponentName("com.android.browser", "BrowserActivity"), browser);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    private static void install(ComponentName activity, IntentFilter filter) {
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(activity);
+        packages.addIntentFilterForActivity(activity, filter);
+    }
+
+    /** The next activity the app started (the screen it opened over itself; permission requests aside), or null. */
+    public Intent nextStartedActivity() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction()));
+        return next;
     }
 
     @SuppressWarnings("unchecked")
@@ -78,6 +129,7 @@ public final class Device {
         for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < deadline; ) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
+            busy |= runServices();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(busy ? 5 : 50);
@@ -86,6 +138,73 @@ public final class Device {
                 return;
             }
         }
+    }
+
+    /**
+     * Runs what the app asked of the system since the last look: stops the services it stopped (or that stopped
+     * themselves), creates and starts the ones it started, and reports the running ones to ActivityManager.
+     * True when anything changed.
+     */
+    @SuppressWarnings("unchecked")
+    private static boolean runServices() {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        boolean changed = false;
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; changed = true) {
+            ServiceController<? extends Service> stopped = services.remove(intent.getComponent().getClassName());
+            if (stopped != null) {
+                stopped.destroy();
+            }
+        }
+        for (Intent intent; (intent = app.getNextStartedService()) != null; changed = true) {
+            ServiceController<? extends Service> service = services.get(intent.getComponent().getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService((Class<? extends Service>) Class.forName(intent.getComponent().getClassName()), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent().getClassName(), service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (var it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> service = it.next();
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                it.remove();
+                service.destroy();
+                changed = true;
+            }
+        }
+        if (changed) {
+            List<ActivityManager.RunningServiceInfo> running = new ArrayList<>();
+            for (ServiceController<? extends Service> service : services.values()) {
+                ActivityManager.RunningServiceInfo info = new ActivityManager.RunningServiceInfo();
+                info.service = new ComponentName(RuntimeEnvironment.getApplication(), service.get().getClass());
+                running.add(info);
+            }
+            shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
+        }
+        return changed;
+    }
+
+    /** The running services, each with its foreground notification's title and text, as the status bar shows them. */
+    private static void printServices(StringBuilder out) {
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (ServiceController<? extends Service> service : services.values()) {
+            out.append("[running: ").append(service.get().getClass().getSimpleName());
+            int id = shadowOf(service.get()).getLastForegroundNotificationId();
+            Notification notification = id == 0 ? null : shadowOf(notifications).getNotification(id);
+            if (notification != null) {
+                out.append(" - notification \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                        .append(": ").append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"');
+            }
+            out.append("]\n");
+        }
+    }
+
+    /** Sets the clock of the server the app talks to to this time of today. */
+    public void setTimeOfDay(java.time.LocalTime time) {
+        backend.BackendServer.setTimeOfDay(time);
     }
 
     /** Lets time pass on the device (delayed work falls due). */
@@ -102,6 +221,7 @@ public final class Device {
     /** The screen as text: one line a node that shows or does something, indented by depth. */
     public String screen() {
         StringBuilder out = new StringBuilder();
+        printServices(out);
         String[] permissions = pendingPermissions();
         if (permissions != null) {
             out.append("[asks for permission: ").append(String.join(", ", permissions)).append(" - allow / deny]\n");
@@ -308,6 +428,8 @@ public final class Device {
                     ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
             NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
             shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
         } else {
             shadowOf(manager).setActiveNetworkInfo(null);
@@ -318,14 +440,21 @@ public final class Device {
     /** Holds a QR code in front of the camera. */
     public void showQr(String content) {
         cameraQr = content;
+        camera.CameraPreviewKt.show(content);
         idle();
     }
 
-    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
+    /**
+     * The node showing this text (exactly, else in part), else this label (an icon's), else the first node of that kind (a Checkbox has no text).
+     */
     private static LayoutNode find(LayoutNode node, String text) {
-        LayoutNode exact = walk(node, text, true);
-        LayoutNode found = exact != null ? exact : walk(node, text, false);
-        return found != null ? found : ofKind(node, text);
+        for (int pass = 0; pass < 4; pass++) {
+            LayoutNode found = walk(node, text, pass);
+            if (found != null) {
+                return found;
+            }
+        }
+        return ofKind(node, text);
     }
 
     private static LayoutNode ofKind(LayoutNode node, String kind) {
@@ -341,15 +470,17 @@ public final class Device {
         return null;
     }
 
-    private static LayoutNode walk(LayoutNode node, String text, boolean exact) {
+    /** Pass 0 and 1 match the text, exactly and in part; 2 and 3 the label. */
+    private static LayoutNode walk(LayoutNode node, String text, int pass) {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text)) && (!tappableOnly || tapAction(node) != null)) {
+        String shown = pass < 2 ? node.text : node.label;
+        if (shown != null && (pass % 2 == 0 ? shown.equals(text) : shown.contains(text)) && (!tappableOnly || tapAction(node) != null)) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = walk(child, text, exact);
+            LayoutNode found = walk(child, text, pass);
             if (found != null) {
                 return found;
             }

@@ -24,8 +24,8 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | date YYYY-MM-DD | screen | help | quit";
+    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | restart | allow | deny | workers | wait SECONDS"
+            + " | location LAT LNG | network on|off | qr TEXT | date YYYY-MM-DD | time HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -43,8 +43,16 @@ public class Start {
                 if (line.equals("quit")) {
                     return;
                 }
+                if (line.equals("restart")) {
+                    device = device.restart();
+                    out.print(device.screen());
+                    continue;
+                }
                 try {
                     if (run(device, line)) {
+                        for (android.content.Intent opened; (opened = device.nextStartedActivity()) != null; ) {
+                            out.println("[opens " + opened.getAction() + " " + opened.getData() + "]");
+                        }
                         out.print(device.screen());
                     }
                 } catch (RuntimeException e) {
@@ -81,6 +89,7 @@ public class Start {
             case "network": device.network(rest.equals("on")); break;
             case "qr": device.showQr(rest); break;
             case "date": device.pickDate(rest); break;
+            case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);

@@ -40,7 +40,7 @@ import result.Loading
 class LeaveTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp
     private val graph get() = app.generatedComponent() as AppComponent
-    private val monday = LocalDate.now().plusDays(7).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+    private val monday = LocalDate.now().plusDays(35).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
 
     @Test
     fun applyingAndCancellingThroughTheLeaveScreen() {

@@ -23,7 +23,7 @@ class LeaveApprovalsTest {
     @Test
     fun adminApprovesWithACommentAndRejectsOnlyWithAReason() {
         val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
-        val monday = LocalDate.now().plusDays(7).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+        val monday = LocalDate.now().plusDays(35).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
         val device = signedIn(Device.start(), "ram@hajirsewa.example", "ram12345")
         runBlocking {
             val leave = graph.leaveRepositoryProvider.get() as LeaveRepository
