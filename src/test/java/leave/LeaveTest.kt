@@ -40,6 +40,7 @@ import result.Loading
 class LeaveTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp
     private val graph get() = app.generatedComponent() as AppComponent
+    // Five weeks on: clear of the seed's holidays, which move with the calendar.
     private val monday = LocalDate.now().plusDays(35).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
 
     @Test

@@ -23,6 +23,7 @@ class LeaveApprovalsTest {
     @Test
     fun adminApprovesWithACommentAndRejectsOnlyWithAReason() {
         val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
+        // Five weeks on: clear of the seed's holidays, which move with the calendar.
         val monday = LocalDate.now().plusDays(35).with(TemporalAdjusters.next(DayOfWeek.MONDAY))
         val device = signedIn(Device.start(), "ram@hajirsewa.example", "ram12345")
         runBlocking {
