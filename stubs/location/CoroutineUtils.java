@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged holder location.CoroutineUtils; here the app's location map screen and the
-// back-only screen (any route without its own screen), which for now show only their title.
+// Stand-in for the R8-merged holder location.CoroutineUtils; here the app's location map screen, which for now
+// shows only its title, and the back-only screen (admin/settings, and any route without its own screen).
 package location;
 
 public final class CoroutineUtils {
@@ -7,7 +7,16 @@ public final class CoroutineUtils {
         androidx.compose.material3.TextKt.Text(locationName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
 
+    /** Organization Settings (route admin/settings): its top bar with the back button, and the settings list. */
     public static void BackOnlyScreen(kotlin.jvm.functions.Function0 onNavigateBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text("Settings", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.c0_2.b(app.ui.screens.ReportLambdaCache.organizationSettingsLambda, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        p5.a_2.l(onNavigateBack, null, false, null, null, app.ui.screens.ReportLambdaCache.backFallbackLambda,
+                                (androidx.compose.runtime.Composer) c2, 196608, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, null, null, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, null, null, app.ui.screens.ReportLambdaCache.settingsPaddingContentLambda, composer, 0, 0);
     }
 }

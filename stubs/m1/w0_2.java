@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged lambda class m1.w0 (m1.w0_2): app callbacks that take one value; here kind 14, the
-// employee search text change.
+// employee search text change, and kind 15, cancelling a leave from the all-leaves dialog.
 package m1;
 
 public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements app.functions.ComposableFunction1 {
@@ -14,6 +14,11 @@ public final class w0_2 extends kotlin.jvm.internal.Lambda<Object> implements ap
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 15) {
+            new foundation.ViewModelActionLambda((com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel) target, 26,
+                    (leave.LeaveHistoryItem) value).invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 14) throw new IllegalArgumentException("kind " + kind);
         ((com.melterio.hajirsewa.presentation.viewmodels.EmployeeManagementViewModel) target).searchEmployees((String) value);
         return kotlin.Unit.INSTANCE;

@@ -4,9 +4,7 @@ package r7
 
 import androidx.compose.foundation.ClickableKt
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.ButtonKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -33,21 +31,7 @@ private fun stat(label: String, value: Int, onClick: () -> Unit) =
         Text(label)
     }
 
-/** Admin dashboard: the latest check-ins, with View All. */
+/** Admin dashboard: the latest check-ins (the recent activity card), with View All. */
 fun j(checkIns: List<RecentCheckIn>, onViewAll: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
-    CardKt.Card(Modifier.fillMaxWidth(), null, null, null, null, { _: Any? ->
-        Row {
-            Text("Recent Check-ins")
-            ButtonKt.TextButton(onViewAll, null, true, null, null, null, null, null, null, { _: Any? -> Text("View All") },
-                currentComposer, 0, 0)
-        }
-        if (checkIns.isEmpty()) Text("No check-ins yet today")
-        checkIns.forEach {
-            Column {
-                Text(it.employeeName)
-                Text(it.employeeCode)
-                Text("In: ${it.checkInTime}" + (it.checkOutTime?.let { out -> "  Out: $out" } ?: ""))
-                Text(it.status ?: if (it.isLate) "Late" else "On Time")
-            }
-        }
-    }, currentComposer, 0, 0)
+    CardKt.Card(Modifier.fillMaxWidth(), null, null, null, null,
+        app.ui.screens.ActivityCardContent(checkIns, u8.a_2 { onViewAll() }, 0), currentComposer, 0, 0)

@@ -321,7 +321,7 @@ public final class AttendanceReportCards extends ComposableLambdaBase implements
                     // This group wraps the loop so a changing number of entries recomposes within
                     // one group.
                     composerImpl.startReplaceableGroup(-75661520);
-                    for (FieldAssignment assignment : (List<FieldAssignment>) items) {
+                    for (FieldAssignmentItem assignment : (List<FieldAssignmentItem>) items) {
                         ProfileComposables.FieldAssignmentItem(assignment, composerImpl, 0);
                         // Divider between entries, not after the last one
                         if (!Checks.areEqual(assignment, CollectionsKt.lastOf(items))) {
@@ -397,7 +397,7 @@ public final class AttendanceReportCards extends ComposableLambdaBase implements
                     composerImpl.startReplaceableGroup(-1612566482);
                     // Same loop as the assignment card: one item per balance, with a divider
                     // between them.
-                    for (LeaveBalance balance : (List<LeaveBalance>) items) {
+                    for (LeaveBalanceItem balance : (List<LeaveBalanceItem>) items) {
                         ProfileComposables.LeaveBalanceItem(balance, composerImpl, 0);
                         // Divider between entries, not after the last one
                         if (!Checks.areEqual(balance, CollectionsKt.lastOf(items))) {

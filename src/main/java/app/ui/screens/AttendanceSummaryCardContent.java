@@ -70,12 +70,12 @@ public final class AttendanceSummaryCardContent extends LambdaBase implements Tr
     public final int $leaveCount;
 
     public AttendanceSummaryCardContent(int presentCount, int lateCount, int absentCount, int leaveCount, int type) {
+        super(3);
         this.$type = type;
         this.$presentCount = presentCount;
         this.$lateCount = lateCount;
         this.$absentCount = absentCount;
         this.$leaveCount = leaveCount;
-        super(3);
     }
 
     /**

@@ -80,7 +80,7 @@ public final class LeaveApprovalsContent extends v8.j_2 implements u8.f_2 {
                 // The full leave list dialog appears only while the shared flag is true. The
                 // dismiss callback built below clears that state.
                 if ((Boolean) showAllLeaves.getValue()) {
-                    List leaves = ((w7.s_2) uiState.getValue()).b;
+                    List leaves = ((leave.LeaveUiState) uiState.getValue()).leaveHistory;
                     i0.a0_2 composerImpl = (i0.a0_2) composer2;
                     // The group and the remember slot keep the dismiss callback stable across
                     // recompositions. It is rebuilt only when the flag state object changes or
