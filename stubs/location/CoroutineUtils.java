@@ -1,10 +1,10 @@
-// Stand-in for the R8-merged holder location.CoroutineUtils; here the app's location map screen, which for now
-// shows only its title, and the back-only screen (admin/settings, and any route without its own screen).
+// Stand-in for the R8-merged holder location.CoroutineUtils; here the app's location map screen (in
+// app.checklist.ui.LocationMapScreenKt) and the back-only screen (admin/settings, and any route without its own screen).
 package location;
 
 public final class CoroutineUtils {
     public static void LocationMapScreen(String locationName, double latitude, double longitude, double userLat, double userLng, kotlin.jvm.functions.Function0 onNavigateBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(locationName, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.checklist.ui.LocationMapScreenKt.LocationMapScreen(locationName, latitude, longitude, userLat, userLng, onNavigateBack, composer, changed);
     }
 
     /** Organization Settings (route admin/settings): its top bar with the back button, and the settings list. */
