@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf (toDetailList).
+// Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOfNotNull (toDetailList).
 package collections;
 
 import java.util.List;
 
 public final class ProfileComposables {
     @SafeVarargs
-    public static <T> List<T> toDetailList(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> List<T> toDetailList(T... elements) { return kotlin.collections.ArraysKt.filterNotNull(elements); }
 }

@@ -1,24 +1,35 @@
 // Stand-in for the phone: starts the app the way Android does (Robolectric creates the Application and
 // MainActivity), shows the screen as indented text and acts on it (tap, type, back), answers the
-// permission request, runs due workers, sets the location and the network, and shows a QR code to the camera.
+// permission request, runs due workers, sets the location and the network, shows a QR code to the camera, shows an
+// open platform dialog (its items tappable) and answers the camera or the gallery with a small image.
 package device;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.WorkManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 public final class Device {
@@ -105,6 +117,18 @@ public final class Device {
         if (permissions != null) {
             out.append("[asks for permission: ").append(String.join(", ", permissions)).append(" - allow / deny]\n");
         }
+        ShadowActivity.IntentForResult request = shadowOf(activity()).peekNextStartedActivityForResult();
+        if (request != null) {
+            out.append("[opens ").append(MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction()) ? "the camera" : "the gallery")
+                    .append(" - photo]\n");
+        }
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            out.append("Dialog \"").append(shadowOf(dialog).getTitle()).append("\"\n");
+            for (CharSequence item : shadowOf(dialog).getItems()) {
+                out.append("  \"").append(item).append("\" [tap]\n");
+            }
+        }
         LayoutNode root = root();
         if (root != null) {
             print(root, 0, out);
@@ -135,7 +159,8 @@ public final class Device {
             line.append(line.length() > 0 ? " " : "").append(node.label).append(':');
         }
         if (node.value != null && !(node.value instanceof Boolean) && node.value.getClass().getName().startsWith("java.")) {
-            line.append(" \"").append(node.value).append('"');
+            String value = node.value.toString();
+            line.append(" \"").append(value.length() > 60 ? value.substring(0, 60) + "…" : value).append('"');
         }
         List<String> verbs = new ArrayList<>();
         if (clickAction(node) != null) {
@@ -166,6 +191,15 @@ public final class Device {
 
     /** Taps the node showing this text, or of this kind (or the nearest tappable node around it). */
     public void tap(String text) {
+        AlertDialog dialog = dialog();
+        CharSequence[] items = dialog == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].toString().equals(text)) {
+                shadowOf(dialog).clickOnItem(i);
+                idle();
+                return;
+            }
+        }
         LayoutNode node = find(root(), text);
         if (node == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"\n" + screen());
@@ -250,6 +284,12 @@ public final class Device {
         idle();
     }
 
+    /** Takes the backend down or brings it back up while the phone stays connected (requests fail as dropped connections). */
+    public void backend(boolean up) {
+        backend.BackendServer.setReachable(up);
+        idle();
+    }
+
     private static void connect(boolean on) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (on) {
@@ -264,17 +304,61 @@ public final class Device {
         backend.BackendServer.setReachable(on);
     }
 
+    /** The platform dialog that is open (the photo chooser), if any. */
+    private static AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** Answers the app's camera or gallery request with a small image: the camera's preview bitmap, or a picked PNG file. */
+    public void givePhoto() {
+        ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("The app opens no camera or gallery");
+        }
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        Intent data = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            data.putExtra("data", photo);
+        } else {
+            File file = new File(activity().getCacheDir(), "gallery-photo.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            data.setData(Uri.fromFile(file));
+        }
+        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
+    }
+
     /** Holds a QR code in front of the camera. */
     public void showQr(String content) {
         cameraQr = content;
         idle();
     }
 
-    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
+    /** The node showing this text (exactly, else in part), else an icon with this description, else the first node of that kind (a Checkbox has no text). */
     private static LayoutNode find(LayoutNode node, String text) {
         LayoutNode exact = walk(node, text, true);
         LayoutNode found = exact != null ? exact : walk(node, text, false);
+        found = found != null ? found : labelled(node, text);
         return found != null ? found : ofKind(node, text);
+    }
+
+    private static LayoutNode labelled(LayoutNode node, String label) {
+        if (label.equals(node.label) && !node.actions.containsKey("change")) {
+            return node;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = labelled(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode ofKind(LayoutNode node, String kind) {

@@ -8,6 +8,6 @@ final class ModifierClicks {
     }
 
     static Function0<?> find(Object modifier) {
-        return null;
+        return androidx.compose.foundation.ClickableElement.onClickOf(modifier);
     }
 }

@@ -25,7 +25,7 @@ public class Start {
     }
 
     static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | screen | help | quit";
+            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -79,7 +79,9 @@ public class Start {
                 break;
             }
             case "network": device.network(rest.equals("on")); break;
+            case "backend": device.backend(rest.equals("up")); break;
             case "qr": device.showQr(rest); break;
+            case "photo": device.givePhoto(); break;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);

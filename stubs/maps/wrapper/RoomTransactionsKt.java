@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; initialize is MapsInitializer.initialize; as a type it is ui's ModifierLocalMap;
-// also the app's employee profile screen (SessionScreen), which for now shows only its title.
+// also the app's employee profile screen (SessionScreen, ProfileContent, employeeHeader, renderSectionCard), whose bodies
+// are app.profile.ui.ProfileScreenKt.
 package maps.wrapper;
 
 import android.view.View;
@@ -38,6 +39,18 @@ public class RoomTransactionsKt {
     }
 
     public static void SessionScreen(kotlin.jvm.functions.Function0 onNavigateBack, kotlin.jvm.functions.Function0 onLogout, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text("Profile", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.profile.ui.ProfileScreenKt.SessionScreen(onNavigateBack, onLogout, (com.melterio.hajirsewa.presentation.viewmodels.ProfileViewModel) viewModel, composer, changed, defaults);
+    }
+
+    public static void ProfileContent(com.melterio.hajirsewa.domain.model.Employee employee, boolean isUploading, functions.ComposableFunction0 onUploadPhoto, functions.ComposableFunction0 onBack, ui.Modifier modifier, app.attendance.ui.Composer composer, int changed, int defaults) {
+        app.profile.ui.ProfileScreenKt.ProfileContent(employee, isUploading, onUploadPhoto, onBack, (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static void employeeHeader(com.melterio.hajirsewa.domain.model.Employee employee, boolean isUploading, callbacks.ComposableFunction0 onPhotoClick, app.attendance.ui.Composer composer, int changed) {
+        app.profile.ui.ProfileScreenKt.employeeHeader(employee, isUploading, onPhotoClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void renderSectionCard(String title, vector.ImageVector icon, java.util.List<?> rows, app.attendance.ui.Composer composer, int changed) {
+        app.profile.ui.ProfileScreenKt.renderSectionCard(title, (androidx.compose.ui.graphics.vector.ImageVector) icon, rows, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -32,14 +32,7 @@ public abstract class ActivityResultRegistry {
         if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + owner + " is attempting to register while current state is " + lifecycle.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
         }
-        int requestCode = keyToRc.computeIfAbsent(key, k -> {
-            int rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
-            while (rcToKey.containsKey(rc)) {
-                rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
-            }
-            rcToKey.put(rc, k);
-            return rc;
-        });
+        int requestCode = requestCode(key);
         contracts.put(key, contract);
         lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
@@ -53,6 +46,29 @@ public abstract class ActivityResultRegistry {
                 unregister(key);
             }
         });
+        return launcher(key, requestCode, contract);
+    }
+
+    /** Registers without a lifecycle (as activity-compose does while the launcher is composed): results go to the callback at once. */
+    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        int requestCode = requestCode(key);
+        contracts.put(key, contract);
+        callbacks.put(key, callback);
+        return launcher(key, requestCode, contract);
+    }
+
+    private int requestCode(String key) {
+        return keyToRc.computeIfAbsent(key, k -> {
+            int rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+            while (rcToKey.containsKey(rc)) {
+                rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+            }
+            rcToKey.put(rc, k);
+            return rc;
+        });
+    }
+
+    private <I, O> ActivityResultLauncher<I> launcher(String key, int requestCode, ActivityResultContract<I, O> contract) {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {

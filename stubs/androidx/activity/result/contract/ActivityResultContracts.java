@@ -1,10 +1,13 @@
-// Stand-in for activity's ActivityResultContracts (RequestMultiplePermissions).
+// Stand-in for activity's ActivityResultContracts (RequestMultiplePermissions, TakePicturePreview, GetContent).
 package androidx.activity.result.contract;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.core.content.ContextCompat;
 
@@ -49,6 +52,30 @@ public final class ActivityResultContracts {
                 result.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
             }
             return result;
+        }
+    }
+
+    public static class TakePicturePreview extends ActivityResultContract<Void, Bitmap> {
+        @Override
+        public Intent createIntent(Context context, Void input) {
+            return new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+
+        @Override
+        public Bitmap parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getParcelableExtra("data") : null;
+        }
+    }
+
+    public static class GetContent extends ActivityResultContract<String, Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
         }
     }
 }

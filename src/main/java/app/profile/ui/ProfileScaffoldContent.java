@@ -232,7 +232,7 @@ public final class ProfileScaffoldContent extends ComposableLambdaBase implement
                 ProfileViewModel model = viewModel;
                 // The button's click runs a SelectorLambda over the view model, and its label is a
                 // shared composable lambda.
-                AsyncImageRenderer.button(new SelectorLambda(14, model), null, false, null, null, null, null, null, null, ComposableLambdas.errorButtonContent, branchImpl, 805306368, 510);
+                AsyncImageRenderer.button(new SelectorLambda(14, model), null, false, null, null, null, null, null, null, ComposableLambdas.retryButtonLambda, branchImpl, 805306368, 510);
                 // The first call closes the column and the second closes the box. Both are needed
                 // to balance the nested opens above.
                 Strings.endGroups(branchImpl, false, true, false, false);

@@ -1,8 +1,12 @@
 package com.melterio.hajirsewa.presentation.viewmodels
 
+import android.graphics.Bitmap
+import android.util.Base64
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
 import com.melterio.hajirsewa.data.repository.EmployeeRepository
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -35,6 +39,28 @@ class ProfileViewModel(
                     else -> ProfileState.Loading
                 }
             }
+        }
+    }
+
+    /** Sends the photo to the face endpoint as base64 JPEG; once stored, the profile is loaded again to show it. */
+    fun uploadPhoto(photo: Bitmap) {
+        viewModelScope.launch {
+            _captureState.value = CaptureState.Uploading
+            val state = try {
+                val jpeg = ByteArrayOutputStream().also { photo.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+                val body = JsonObject().apply { addProperty("image", Base64.encodeToString(jpeg, Base64.NO_WRAP)) }
+                val response = employeeRepository.captureFace(body)
+                val reply = response.body()
+                if (response.isSuccessful && reply?.success == true) {
+                    CaptureState.Success(reply.data?.get("photo_url")?.asString ?: "")
+                } else {
+                    CaptureState.Error(reply?.message ?: "Photo upload failed: HTTP ${response.code()}")
+                }
+            } catch (e: Exception) {
+                CaptureState.Error(e.message ?: "Photo upload failed")
+            }
+            _captureState.value = state
+            if (state is CaptureState.Success) loadProfile()
         }
     }
 }
