@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Pair under the name core.UiState (fields first, second), which the code builds with
-// `new UiState(a, b)` and reads by field; kotlin.Pair is final, so this name can't be joined to it.
+// Stand-in for kotlin.Pair under the name core.UiState: the decompiled code builds it from two values and reads
+// its fields first and second.
 package core;
 
 public final class UiState {

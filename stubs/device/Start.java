@@ -24,8 +24,8 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | screen | help | quit";
+    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | restart | allow | deny | workers | wait SECONDS"
+            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | date YYYY-MM-DD | time HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -43,8 +43,16 @@ public class Start {
                 if (line.equals("quit")) {
                     return;
                 }
+                if (line.equals("restart")) {
+                    device = device.restart();
+                    out.print(device.screen());
+                    continue;
+                }
                 try {
                     if (run(device, line)) {
+                        for (android.content.Intent opened; (opened = device.nextStartedActivity()) != null; ) {
+                            out.println("[opens " + opened.getAction() + " " + opened.getData() + "]");
+                        }
                         out.print(device.screen());
                     }
                 } catch (RuntimeException e) {
@@ -82,6 +90,8 @@ public class Start {
             case "backend": device.backend(rest.equals("up")); break;
             case "qr": device.showQr(rest); break;
             case "photo": device.givePhoto(); break;
+            case "date": device.pickDate(rest); break;
+            case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);

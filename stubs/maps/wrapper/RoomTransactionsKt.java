@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; initialize is MapsInitializer.initialize; as a type it is ui's ModifierLocalMap;
 // also the app's employee profile screen (SessionScreen, ProfileContent, employeeHeader, renderSectionCard), whose bodies
-// are app.profile.ui.ProfileScreenKt.
+// are app.profile.ui.ProfileScreenKt, and a message (a title and its text).
 package maps.wrapper;
 
 import android.view.View;
@@ -52,5 +52,10 @@ public class RoomTransactionsKt {
 
     public static void renderSectionCard(String title, vector.ImageVector icon, java.util.List<?> rows, app.attendance.ui.Composer composer, int changed) {
         app.profile.ui.ProfileScreenKt.renderSectionCard(title, (androidx.compose.ui.graphics.vector.ImageVector) icon, rows, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void messageContent(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(message, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
 }

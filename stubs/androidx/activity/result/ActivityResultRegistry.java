@@ -46,29 +46,6 @@ public abstract class ActivityResultRegistry {
                 unregister(key);
             }
         });
-        return launcher(key, requestCode, contract);
-    }
-
-    /** Registers without a lifecycle (as activity-compose does while the launcher is composed): results go to the callback at once. */
-    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        int requestCode = requestCode(key);
-        contracts.put(key, contract);
-        callbacks.put(key, callback);
-        return launcher(key, requestCode, contract);
-    }
-
-    private int requestCode(String key) {
-        return keyToRc.computeIfAbsent(key, k -> {
-            int rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
-            while (rcToKey.containsKey(rc)) {
-                rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
-            }
-            rcToKey.put(rc, k);
-            return rc;
-        });
-    }
-
-    private <I, O> ActivityResultLauncher<I> launcher(String key, int requestCode, ActivityResultContract<I, O> contract) {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
@@ -80,6 +57,35 @@ public abstract class ActivityResultRegistry {
                 ActivityResultRegistry.this.unregister(key);
             }
         };
+    }
+
+    /** Without a lifecycle owner (as activity-compose registers): results go to the callback until it is unregistered. */
+    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        int requestCode = requestCode(key);
+        contracts.put(key, contract);
+        callbacks.put(key, callback);
+        return new ActivityResultLauncher<I>() {
+            @Override
+            public void launch(I input) {
+                onLaunch(requestCode, contract, input);
+            }
+
+            @Override
+            public void unregister() {
+                ActivityResultRegistry.this.unregister(key);
+            }
+        };
+    }
+
+    private int requestCode(String key) {
+        return keyToRc.computeIfAbsent(key, k -> {
+            int rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+            while (rcToKey.containsKey(rc)) {
+                rc = random.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+            }
+            rcToKey.put(rc, k);
+            return rc;
+        });
     }
 
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
