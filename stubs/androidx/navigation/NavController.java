@@ -1,10 +1,13 @@
 // Stand-in for navigation-runtime's NavController: a back stack of entries over a NavGraph; navigate(route)
 // matches the route against the graph's patterns and applies popUpTo/inclusive/launchSingleTop;
-// navigateUp/popBackStack pop. The current entry is a Compose state (so NavHost recomposes) and a flow.
+// navigateUp/popBackStack pop. The current entry is a Compose state (so NavHost recomposes) and a flow. As on
+// Android, a popped entry's view models live on until its exit transition ends (NavHost's default 700 ms fade).
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
@@ -102,7 +105,7 @@ public class NavController {
         NavBackStackEntry entry = new o3.l_2(destination, arguments, route);
         int top = backStack.size() - 1;
         if (options.launchSingleTop && top >= 0 && backStack.get(top).destination == destination) {
-            backStack.set(top, entry).getViewModelStore().clear();
+            popped(backStack.set(top, entry));
         } else {
             backStack.add(entry);
         }
@@ -112,7 +115,7 @@ public class NavController {
     private boolean popUpTo(String route, int id, boolean inclusive) {
         if (route == null && id == getGraph().id) {
             while (!backStack.isEmpty()) {
-                backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+                popped(backStack.remove(backStack.size() - 1));
             }
             return true;
         }
@@ -121,7 +124,7 @@ public class NavController {
             if (route != null ? destination.matchRoute(route) != null || route.equals(destination.route) : destination.id == id) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+                    popped(backStack.remove(backStack.size() - 1));
                 }
                 return true;
             }
@@ -133,7 +136,7 @@ public class NavController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        popped(backStack.remove(backStack.size() - 1));
         update();
         return true;
     }
@@ -163,6 +166,10 @@ public class NavController {
         if (state != null) {
             pendingRestore = state.getStringArrayList("android-support-nav:controller:backStack");
         }
+    }
+
+    private static void popped(NavBackStackEntry entry) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> entry.getViewModelStore().clear(), 700);
     }
 
     private void update() {

@@ -1,0 +1,36 @@
+package com.melterio.hajirsewa.presentation
+
+import app.di2.AppComponent
+import com.melterio.hajirsewa.HajirSewaApp
+import com.melterio.hajirsewa.data.repository.AuthRepository
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J15: the employee's profile from the backend (its error and Retry), and a photo picked from the gallery uploaded. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    @Test
+    fun profileShowsTheEmployeeRetriesAndUploadsAGalleryPhoto() {
+        val started = Device.start()
+        val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
+        runBlocking { (graph.authRepositoryProvider.get() as AuthRepository).login("ram@hajirsewa.example", "ram12345") }
+        val device = started.restart()
+        device.backend(false)
+        device.tap("Profile")
+        until(device) { "Error loading profile" in it }
+        device.backend(true)
+        device.tap("Retry")
+        until(device) { "Employment Information" in it }
+        val profile = device.screen()
+        assertTrue(profile, "\"RT\"" in profile && "9801000002" in profile && "Operations Officer" in profile)
+        device.tap("Change Photo")
+        device.tap("Choose from Gallery")
+        device.givePhoto()
+        until(device) { "Image Profile Photo: \"data:image/jpeg;base64," in it }
+    }
+}
