@@ -1,7 +1,8 @@
 // Stand-in for the phone: starts the app the way Android does (Robolectric creates the Application and
 // MainActivity), shows the screen as indented text and acts on it (tap, type, back), answers the
 // permission request, runs due workers, sets the location and the network, shows a QR code to the camera and
-// picks a day in a date picker. It also runs the services the app starts and stops, and shows their
+// picks a day in a date picker; it shows an open platform dialog (its items tappable) and answers the camera or
+// the gallery with a small image. It also runs the services the app starts and stops, and shows their
 // foreground notification; it has the permission dialog and a browser but no maps app, and tells which
 // activity the app opened.
 package device;
@@ -10,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -18,18 +21,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.work.WorkManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,6 +51,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -72,8 +83,8 @@ public final class Device {
     }
 
     /**
-     * The phone has the permission dialog and a web browser, and no maps app: an intent that no installed activity
-     * handles fails as on Android.
+     * The phone has the permission dialog, a web browser, a camera and a gallery, and no maps app: an intent that no
+     * installed activity handles fails as on Android.
      */
     private static void installApps() {
         IntentFilter permissions = new IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS);
@@ -84,6 +95,13 @@ public final class Device {
         browser.addDataScheme("http");
         browser.addDataScheme("https");
         install(new ComponentName("com.android.browser", "BrowserActivity"), browser);
+        IntentFilter camera = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        camera.addCategory(Intent.CATEGORY_DEFAULT);
+        install(new ComponentName("com.android.camera", "CaptureActivity"), camera);
+        IntentFilter gallery = IntentFilter.create(Intent.ACTION_GET_CONTENT, "image/*");
+        gallery.addCategory(Intent.CATEGORY_DEFAULT);
+        gallery.addCategory(Intent.CATEGORY_OPENABLE);
+        install(new ComponentName("com.android.gallery", "PickActivity"), gallery);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
     }
 
@@ -226,6 +244,13 @@ public final class Device {
         if (permissions != null) {
             out.append("[asks for permission: ").append(String.join(", ", permissions)).append(" - allow / deny]\n");
         }
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            out.append("Dialog \"").append(shadowOf(dialog).getTitle()).append("\"\n");
+            for (CharSequence item : shadowOf(dialog).getItems()) {
+                out.append("  \"").append(item).append("\" [tap]\n");
+            }
+        }
         LayoutNode root = root();
         if (root != null) {
             print(root, 0, out);
@@ -256,7 +281,8 @@ public final class Device {
             line.append(line.length() > 0 ? " " : "").append(node.label).append(':');
         }
         if (node.value != null && !(node.value instanceof Boolean) && node.value.getClass().getName().startsWith("java.")) {
-            line.append(" \"").append(node.value).append('"');
+            String value = node.value.toString();
+            line.append(" \"").append(value.length() > 60 ? value.substring(0, 60) + "…" : value).append('"');
         }
         List<String> verbs = new ArrayList<>();
         if (clickAction(node) != null) {
@@ -287,6 +313,15 @@ public final class Device {
 
     /** Taps the node showing this text, or of this kind (or the nearest tappable node around it). */
     public void tap(String text) {
+        AlertDialog dialog = dialog();
+        CharSequence[] items = dialog == null ? new CharSequence[0] : shadowOf(dialog).getItems();
+        for (int i = 0; i < items.length; i++) {
+            if (items[i].toString().equals(text)) {
+                shadowOf(dialog).clickOnItem(i);
+                idle();
+                return;
+            }
+        }
         tappableOnly = true;
         LayoutNode node = find(root(), text);
         tappableOnly = false;
@@ -397,6 +432,12 @@ public final class Device {
         idle();
     }
 
+    /** Takes the backend down or brings it back up while the phone stays connected (requests fail as dropped connections). */
+    public void backend(boolean up) {
+        backend.BackendServer.setReachable(up);
+        idle();
+    }
+
     private static void connect(boolean on) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         if (on) {
@@ -411,6 +452,36 @@ public final class Device {
             shadowOf(manager).setActiveNetworkInfo(null);
         }
         backend.BackendServer.setReachable(on);
+    }
+
+    /** The platform dialog that is open (the photo chooser), if any. */
+    private static AlertDialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+    }
+
+    /** Answers the app's camera or gallery request with a small image: the camera's preview bitmap, or a picked PNG file. */
+    public void givePhoto() {
+        ShadowActivity.IntentForResult request = shadowOf(activity()).getNextStartedActivityForResult();
+        if (request == null) {
+            throw new IllegalStateException("The app opens no camera or gallery");
+        }
+        Bitmap photo = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(Color.BLUE);
+        Intent data = new Intent();
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            data.putExtra("data", photo);
+        } else {
+            File file = new File(activity().getCacheDir(), "gallery-photo.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            data.setData(Uri.fromFile(file));
+        }
+        shadowOf(activity()).receiveResult(request.intent, Activity.RESULT_OK, data);
+        idle();
     }
 
     /** Holds a QR code in front of the camera. */
