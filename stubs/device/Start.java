@@ -25,7 +25,7 @@ public class Start {
     }
 
     static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | restart | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | date YYYY-MM-DD | time HH:MM | screen | help | quit";
+            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | date YYYY-MM-DD | time HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -87,7 +87,9 @@ public class Start {
                 break;
             }
             case "network": device.network(rest.equals("on")); break;
+            case "backend": device.backend(rest.equals("up")); break;
             case "qr": device.showQr(rest); break;
+            case "photo": device.givePhoto(); break;
             case "date": device.pickDate(rest); break;
             case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
             case "screen": break;
