@@ -2,7 +2,6 @@ package b
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ButtonKt
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import app.attendance.ui.o3_2
 import app.attendance.ui2.AttendanceCardContent
@@ -12,7 +11,7 @@ import leave.LeaveUiState
 
 /**
  * R8-merged lambda b.d: the employee leave list that LeaveApprovalsContent's leave variant shows: the balances,
- * then the three latest requests; View All opens the dialog with every request.
+ * then the three latest requests; View History opens the dialog with every request.
  */
 class d_2(
     private val uiState: o3_2<*>,
@@ -29,8 +28,8 @@ class d_2(
         val recent = state.leaveHistory.take(3)
         lazyList.items(recent.size, null, null, androidx.navigation.compose.u_2(recent, 1, viewModel))
         if (state.leaveHistory.size > recent.size) lazyList.item(null, null, { _: Any?, _: Any?, _: Any? ->
-            ButtonKt.TextButton(u8.a_2 { showAllLeaves.value = true }, null, true, null, null, null, null, null, null,
-                { _: Any?, _: Any?, _: Any? -> Text("View All") }, currentComposer, 0, 0)
+            ButtonKt.OutlinedButton(u8.a_2 { showAllLeaves.value = true }, null, true, null, null, null, null, null, null,
+                leave.ComposableCache.viewHistoryButtonCache, currentComposer, 0, 0)
         })
         return Unit
     }

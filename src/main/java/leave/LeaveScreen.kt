@@ -1,39 +1,34 @@
 package leave
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.ScaffoldKt
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.k4_2
+import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.u_2
 import app.attendance.ui.ComposeState
 import app.attendance.ui.StateValueHolder
 import app.attendance.ui.l1_2
-import app.attendance.ui2.AttendanceCardContent
-import app.ui.screens.AttendanceListItemContent
 import app.ui.screens.EmployeeSectionLambda
+import app.ui.screens.LeaveApprovalsContent
 import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The employee's leave screen (route employee/leave): balances, the Apply Leave button, the recent
- * requests with a refresh chip and, for a pending one, Cancel Request; the form opens in a dialog and
- * each date in a date picker. Success and error messages show in the snackbar.
+ * The employee's leave screen (route employee/leave): the leave list of LeaveApprovalsContent's leave variant
+ * (balances, recent requests with a refresh chip and, for a pending one, Cancel Request; all requests in a
+ * dialog) and the Apply Leave button, which opens the form in a dialog, each date in a date picker. Success and
+ * error messages show in the snackbar.
  */
 @Composable
 fun LeaveScreen(onNavigateBack: () -> Unit, viewModel: LeaveViewModel?) {
@@ -47,18 +42,10 @@ fun LeaveScreen(onNavigateBack: () -> Unit, viewModel: LeaveViewModel?) {
     LaunchedEffect(state.error) { dismissErrorJob(uiState, snackbarHostState, model) }
 
     ScaffoldKt.Scaffold(null, EmployeeSectionLambda(onNavigateBack, 16), null,
-        { SnackbarHost(snackbarHostState, null, null, currentComposer) }, null, null, null, null, null,
-        { padding: PaddingValues ->
-            LazyColumn(Modifier.padding(padding), PaddingValues(16.dp)) {
-                items(state.leaveBalances.size, itemContent = AttendanceListItemContent(state.leaveBalances, 6))
-                item(content = {
-                    p5.a_2.r(u8.a_2 { showForm.value = true }, null, true, null, null, null, null, null, null,
-                        ComposableCache.applyLeaveButtonCache, currentComposer, 0, 0)
-                })
-                item(content = AttendanceCardContent(17, model))
-                items(state.leaveHistory.size, itemContent = u_2(state.leaveHistory, 1, model))
-            }
-        }, currentComposer, 0, 0)
+        { SnackbarHost(snackbarHostState, null, null, currentComposer) },
+        { l5_2.a(u8.a_2 { showForm.value = true }, null, null, null, null, null, null, ComposableCache.applyLeaveIconCache, currentComposer, 0, 0) },
+        null, null, null, null, LeaveApprovalsContent(remember { u.c0_2() }, remember { mutableStateOf(false) }, uiState,
+            rememberCoroutineScope(), model, 1), currentComposer, 0, 0)
 
     if (showForm.value) LeaveForm(model, state.leaveTypes, showForm)
 }

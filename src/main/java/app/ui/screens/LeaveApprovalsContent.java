@@ -74,7 +74,7 @@ public final class LeaveApprovalsContent extends v8.j_2 implements u8.f_2 {
                 u.c0_2 listState = (u.c0_2) dashboardOrListState;
                 o3_2 uiState = (o3_2) secondActionOrUiState;
                 i0.l1_2 showAllLeaves = (i0.l1_2) firstActionOrShowAllLeaves;
-                e9.y_2 scope = (e9.y_2) thirdActionOrScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdActionOrScope;
                 LeaveViewModel leaveViewModel = (LeaveViewModel) fourthActionOrViewModel;
                 p5.a_2.n(modifier, listState, contentPadding, false, verticalArrangement, null, null, false, new b.d_2(uiState, showAllLeaves, scope, listState, leaveViewModel), composer2, 24960, 232);
                 // The full leave list dialog appears only while the shared flag is true. The
