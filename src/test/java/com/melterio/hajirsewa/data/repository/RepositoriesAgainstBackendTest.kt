@@ -33,7 +33,7 @@ class RepositoriesAgainstBackendTest {
     private val attendance get() = graph.attendanceRepositoryProvider.get() as AttendanceRepository
     private val leave get() = graph.leaveRepositoryProvider.get() as LeaveRepository
     private val admin get() = graph.adminRepositoryProvider.get() as AdminRepository
-    private val monday = LocalDate.now().plusDays(7).with(TemporalAdjusters.next(DayOfWeek.MONDAY)).toString()
+    private val monday = LocalDate.now().plusDays(35).with(TemporalAdjusters.next(DayOfWeek.MONDAY)).toString()
 
     @Before
     fun online() {
