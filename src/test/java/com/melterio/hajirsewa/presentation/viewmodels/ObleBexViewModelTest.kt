@@ -62,7 +62,7 @@ class ObleBexViewModelTest {
         assertTrue(tuesday.isMultipleShifts)
         assertEquals(listOf("Day Shift", "Evening Shift"), tuesday.shifts.map { it.shiftName })
         assertEquals(16.0, tuesday.totalWorkingHours, 0.0)
-        assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri"), feb.defaultShift!!.workingDays)
+        assertEquals(listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"), feb.defaultShift!!.workingDays)
     }
 
     @Test
