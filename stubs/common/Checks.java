@@ -15,9 +15,7 @@ public final class Checks {
 
     // App composables R8 merged into this holder: a day of attendance history, a leave balance.
     public static void AttendanceHistoryCard(app.attendance.AttendanceHistoryItem item, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(item.date, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.TextKt.Text(item.status, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.TextKt.Text("In " + item.checkIn + "  Out " + item.checkOut + "  " + item.workingHours, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.attendance.ui.AttendanceItems.historyCard(item, composer);
     }
 
     public static void LeaveBalanceCard(String type, int remaining, int total, Object color, androidx.compose.runtime.Composer composer, int changed) {

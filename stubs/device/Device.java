@@ -164,13 +164,14 @@ public final class Device {
         return ModifierClicks.find(node.modifier);
     }
 
-    /** Taps the node showing this text, or of this kind (or the nearest tappable node around it). */
+    /** Taps the node showing this text (the first that can be tapped), or of this kind (or the nearest tappable node around it). */
     public void tap(String text) {
         LayoutNode node = find(root(), text);
         if (node == null) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"\n" + screen());
         }
-        for (LayoutNode at = node; at != null; at = at.getParent()) {
+        LayoutNode tappable = walk(root(), text, true, true);
+        for (LayoutNode at = tappable != null ? tappable : node; at != null; at = at.getParent()) {
             Function0<?> click = clickAction(at);
             if (click != null && at.enabled) {
                 click.invoke();
@@ -179,6 +180,16 @@ public final class Device {
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" can't be tapped\n" + screen());
+    }
+
+    /** Whether the node or one around it can be tapped now. */
+    private static boolean tappable(LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.getParent()) {
+            if (clickAction(at) != null && at.enabled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types into the field with this label, replacing its text. */
@@ -270,7 +281,7 @@ public final class Device {
         idle();
     }
 
-    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
+    /** The node showing this text or label (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
     private static LayoutNode find(LayoutNode node, String text) {
         LayoutNode exact = walk(node, text, true);
         LayoutNode found = exact != null ? exact : walk(node, text, false);
@@ -291,14 +302,20 @@ public final class Device {
     }
 
     private static LayoutNode walk(LayoutNode node, String text, boolean exact) {
+        return walk(node, text, exact, false);
+    }
+
+    /** The first node showing this text, or without text this label (of those that can be tapped, when onlyTappable). */
+    private static LayoutNode walk(LayoutNode node, String text, boolean exact, boolean onlyTappable) {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+        String shown = node.text != null ? node.text : node.label;
+        if (shown != null && (exact ? shown.equals(text) : shown.contains(text)) && (!onlyTappable || tappable(node))) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = walk(child, text, exact);
+            LayoutNode found = walk(child, text, exact, onlyTappable);
             if (found != null) {
                 return found;
             }

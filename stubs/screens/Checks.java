@@ -1,6 +1,7 @@
 // Stand-in for screens.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics); also the app's employee attendance
-// (ScreenWithAction) and leave (ScreenWithBack) screens, which for now show only their title.
+// (names first, values second, the reverse of Intrinsics); also the app's employee attendance screen
+// (ScreenWithAction, in app.attendance.ui.AttendanceItems) and leave screen (ScreenWithBack), which for now
+// shows only its title.
 package screens;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ public final class Checks {
     }
 
     public static void ScreenWithAction(kotlin.jvm.functions.Function0 onNavigateBack, functions.ValueCallback onOpenMap, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text("Attendance", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.attendance.ui.AttendanceItems.attendanceScreen(onNavigateBack, onOpenMap, (com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel) viewModel, composer);
     }
 
     public static void ScreenWithBack(kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,7 +2,7 @@ package t
 
 import androidx.compose.material3.Text
 import app.attendance.TodayAttendanceData
-import attendance.AttendanceRecord
+import app.attendance.AttendanceHistoryItem
 import com.melterio.hajirsewa.domain.model.EmployeeMonthlyReport
 import com.melterio.hajirsewa.domain.model.Leave
 import leave.LeaveHistoryItem
@@ -18,7 +18,7 @@ class m1_2(val kind: Int, val a: Any?) : v8.j_2(2), u8.e_2 {
             9 -> Text(String.format("%.1f%%", (a as EmployeeMonthlyReport).attendanceRate))
             12 -> Text((a as Leave).leaveTypeName ?: "Leave")
             13 -> Text(a as String)
-            14 -> Text((a as AttendanceRecord).status)
+            14 -> Text((a as AttendanceHistoryItem).status)
             16 -> Text((a as TodayAttendanceData?)?.status ?: "Not Marked")
             20 -> Text((a as LeaveHistoryItem).status.replaceFirstChar { it.uppercase() })
             else -> throw IllegalArgumentException("kind $kind")

@@ -37,7 +37,7 @@ import util.Checks;
 
 /**
  * Renders one of three list items chosen by classId: 0 is the check-in/out card, 1 is the history
- * header, and anything else is the leave status section.
+ * header, and anything else is the calendar section.
  */
 public final class AttendanceContentLambda extends ComposableLambdaBase implements LazyItemContent {
     // selects which list item this instance renders
@@ -79,7 +79,7 @@ public final class AttendanceContentLambda extends ComposableLambdaBase implemen
                 }
                 // Ids 0 and 1 on LocationLambda route the card's two buttons to check-in and
                 // check-out, so their order here must match.
-                Checks.CheckInOutCard(((AttendanceUiState) stateValueHolder.getValue()).checkInOut, new LocationLambda(attendanceViewModel, 0), new LocationLambda(attendanceViewModel, 1), composer, 0);
+                Checks.CheckInOutCard((AttendanceUiState) stateValueHolder.getValue(), new LocationLambda(attendanceViewModel, 0), new LocationLambda(attendanceViewModel, 1), composer, 0);
                 return;
             case 1: {
                 if ((intValue & 81) == 16) {
@@ -173,7 +173,7 @@ public final class AttendanceContentLambda extends ComposableLambdaBase implemen
                 }
                 // LocationLambda id 2 falls into the history-loading branch, so the section's
                 // callback receives two integers rather than coordinates.
-                Checks.LeaveStatusSection(((AttendanceUiState) stateValueHolder.getValue()).leaveStatus, new LocationLambda(attendanceViewModel, 2), composer, 8);
+                Checks.LeaveStatusSection(((AttendanceUiState) stateValueHolder.getValue()).calendarData, new LocationLambda(attendanceViewModel, 2), composer, 8);
                 return;
         }
     }

@@ -17,3 +17,13 @@ class CheckOutTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = checkOutAction(viewModel, latitude, longitude, remarks)
 }
+
+/** The month the attendance calendar moved to: its summary, then its days (which recount present and late). */
+class LoadHistoryTask(
+    private val viewModel: AttendanceViewModel, private val year: Int, private val month: Int, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.attendanceRepository.getMonthlySummary(year, month).collect(AttendanceStateCollector(viewModel, 1))
+        viewModel.attendanceRepository.getAttendanceCalendar(year, month).collect(AttendanceStateCollector(viewModel, 3))
+    }
+}

@@ -16,7 +16,7 @@ import font.FontWeights;
 import functions.ComposableFunction0;
 import functions.LazyItemContent;
 import functions.ValueCallback;
-import geo.LocationTarget;
+import model.GpsLocation;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambdaBase;
@@ -60,10 +60,10 @@ public final class LocationStatusCard extends ComposableLambdaBase implements La
     public final boolean $withinArea;
     public final Double $latitude;
     public final Double $longitude;
-    public final LocationTarget $onRequest;
+    public final GpsLocation $onRequest;
     public final ValueCallback $onLocationChanged;
 
-    public LocationStatusCard(String str, String str2, EffectiveGeofence effectiveGeofence, boolean z, Double d, Double d10, LocationTarget locationTarget, ValueCallback valueCallback) {
+    public LocationStatusCard(String str, String str2, EffectiveGeofence effectiveGeofence, boolean z, Double d, Double d10, GpsLocation locationTarget, ValueCallback valueCallback) {
         super(3);
         this.$currentLocation = str;
         this.$assignedLocation = str2;

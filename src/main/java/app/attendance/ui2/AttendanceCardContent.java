@@ -17,8 +17,8 @@ import androidx.compose.material3.ua;
 import androidx.compose.material3.w5_2;
 import androidx.compose.ui.platform.j1_2;
 
-import attendance.AttendanceRecord;
-import attendance.MonthSummary;
+import app.attendance.AttendanceHistoryItem;
+import app.attendance.MonthlySummaryData;
 
 import com.melterio.hajirsewa.domain.model.AttendanceReport;
 import com.melterio.hajirsewa.domain.model.EmployeeAttendanceDetail;
@@ -1464,7 +1464,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     t0.f_2 alignment = t0.a_2.u;
                     // Kind 14: one history row with date and time range on the left, and a status
                     // badge with duration on the right.
-                    AttendanceRecord record = (AttendanceRecord) payloadValue;
+                    AttendanceHistoryItem record = (AttendanceHistoryItem) payloadValue;
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     composerImpl.l0(693286680);
                     k1.k0_2 measurePolicy = t.a1_2.a(arrangement, alignment, composerImpl);
@@ -1584,7 +1584,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     // receives the record.
                     j9_2.a(null, badgeShape, y0.q_2.b(statusColor, 0.1F), 0L, 0.0F, 0.0F, null,
                             v8.i_2.j(composerImpl, -409136126, new t.m1_2(14, record)), composerImpl, 12582912, 121);
-                    qa.b(record.duration, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    qa.b(record.workingHours, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ta) composerImpl.n(typographyProvider)).l, composerImpl, 384, 0, 65530);
                     l7.a_2.u(composerImpl, false, true, false, false);
                     l7.a_2.u(composerImpl, false, true, false, false);
@@ -1602,7 +1602,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                     }
                     t0.p_2 modifier = androidx.compose.foundation.layout.a_2.k(companion, 20);
                     // The default card tolerates a null MonthSummary and shows 0 for every stat.
-                    MonthSummary monthSummary = (MonthSummary) payloadValue;
+                    MonthlySummaryData monthSummary = (MonthlySummaryData) payloadValue;
                     i0.a0_2 composerImpl = (i0.a0_2) composer;
                     composerImpl.l0(-483455358);
                     k1.k0_2 measurePolicy = t.v_2.a(t.k_2.c, startAlignment, composerImpl);
@@ -1659,13 +1659,13 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
                         l7.a_2.p(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                     }
                     l7.a_2.s(composerImpl, materialized2, composerImpl, zero, 2058660585);
-                    n5.b_2.o(monthSummary != null ? monthSummary.present : 0, "Present",
+                    n5.b_2.o(monthSummary != null ? monthSummary.presentDays : 0, "Present",
                             androidx.compose.ui.graphics.a_2.c(4282090230L), n5.b_2.S(), composerImpl, 432);
-                    n5.b_2.o(monthSummary != null ? monthSummary.absent : 0, "Absent",
+                    n5.b_2.o(monthSummary != null ? monthSummary.absentDays : 0, "Absent",
                             androidx.compose.ui.graphics.a_2.c(4294198070L), k4.d_2.F(), composerImpl, 432);
-                    n5.b_2.o(monthSummary != null ? monthSummary.late : 0, "Late",
+                    n5.b_2.o(monthSummary != null ? monthSummary.lateDays : 0, "Late",
                             androidx.compose.ui.graphics.a_2.c(4294940672L), c4.j0_2.p(), composerImpl, 432);
-                    n5.b_2.o(monthSummary != null ? monthSummary.hours : 0, "Hours",
+                    n5.b_2.o(monthSummary != null ? monthSummary.totalHours : 0, "Hours",
                             androidx.compose.ui.graphics.a_2.c(4280391411L), n5.b_2.Y(), composerImpl, 432);
                     l7.a_2.u(composerImpl, false, true, false, false);
                     l7.a_2.u(composerImpl, false, true, false, false);

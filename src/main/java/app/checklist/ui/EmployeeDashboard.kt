@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.melterio.hajirsewa.domain.model.Holiday
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeDashboardViewModel
+import com.melterio.hajirsewa.presentation.viewmodels.EmployeeDashboardViewModel.CheckInOutState
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeDashboardViewModel.DashboardState
 import kotlinx.coroutines.CoroutineScope
 
@@ -77,6 +78,11 @@ fun dashboardContent(
                 Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text("Welcome, ${data.employeeInfo.fullName}")
                     Text(data.employeeInfo.position)
+                    when (val result = checkInOut.value) {
+                        is CheckInOutState.Success -> Text(result.message)
+                        is CheckInOutState.Error -> Text(result.message)
+                        else -> {}
+                    }
                 }
                 val items = EmployeeDashboardContent(data, u(onQrCheckIn), u(onQrCheckOut),
                     checkInOut as i0.l1_2<*>, vm, u8.c_2 { onOpenChecklist(it) },
