@@ -93,6 +93,16 @@ public final class Device {
         idle();
     }
 
+    /** Lets time pass until the screen shows this text (the app's background calls come back meanwhile). */
+    public void await(String text) {
+        for (int i = 0; i < 50 && !screen().contains(text); i++) {
+            waitFor(100);
+        }
+        if (!screen().contains(text)) {
+            throw new IllegalStateException("The screen never showed \"" + text + "\"\n" + screen());
+        }
+    }
+
     public LayoutNode root() {
         View content = ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
         return content instanceof ComposeView ? ((ComposeView) content).root : null;

@@ -35,7 +35,11 @@ interface GpsPointDao {
         CoroutinesRoom.execute(db, true, StatusUpdateTask(this as OfflineGpsPointDao, error, System.currentTimeMillis(), id))
     }
 
-    suspend fun markAsFailed(id: Long, error: String) = markFailed(id, error)
+    /** A point the backend rejected: its attempt is counted and it stops being sent. */
+    suspend fun markAsFailed(id: Long, error: String) {
+        registerSyncAttempt(id, error)
+        markFailed(id, error)
+    }
 
     suspend fun registerSyncAttempt(id: Long, error: String?) {
         CoroutinesRoom.execute(db, true, StatusUpdateTask(this as OfflineGpsPointDao, System.currentTimeMillis(), error, id))

@@ -4,19 +4,10 @@ import android.Manifest
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.work.ListenableWorker
-import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
 import app.session.AuthDataStore
 import backend.BackendServer
 import com.melterio.hajirsewa.data.local.AppDatabase
-import com.melterio.hajirsewa.data.repository.AttendanceRepository
 import com.melterio.hajirsewa.data.repository.AuthRepository
-import com.melterio.hajirsewa.data.repository.EmployeeRepository
-import com.melterio.hajirsewa.data.worker.GpsSyncWorker
-import com.melterio.hajirsewa.data.worker.GpsTrackingWorker
-import com.melterio.hajirsewa.data.worker.SyncWorker
 import com.melterio.hajirsewa.di.AppModule
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -42,28 +33,9 @@ class BackgroundGraph {
     private val retrofit = AppModule.provideRetrofit(AppModule.provideOkHttpClient(AppModule.provideAuthInterceptor(sessionStore)))
     private val database = AppModule.provideDatabase(context)
     val authDataStore = AuthDataStore(context)
-    val gpsApi = AppModule.provideGpsTrackingApiService(retrofit)
-    val attendanceApi = AppModule.provideAttendanceApiService(retrofit)
-    val pendingCheckInDao = AppModule.providePendingCheckInDao(database)
     val gpsDao = c4.j0_2.k(context, AppDatabase::class.java, "hajirsewa_local.db").also { it.k_3 = 3; it.l = false; it.m = true }
         .b().let { (it as AppDatabase).gpsPointDao() }
-    val employeeRepository = EmployeeRepository(AppModule.provideEmployeeApiService(retrofit), AppModule.provideWaypointApiService(retrofit),
-        database.employeeDao, database.leaveBalanceDao, database.attendanceDao, context)
-    val attendanceRepository = AttendanceRepository(attendanceApi, database.attendanceDao, pendingCheckInDao, database.pendingCheckOutDao, context)
     val authRepository = AuthRepository(AppModule.provideAuthApiService(retrofit), sessionStore, authDataStore, database.userDao, database.employeeDao, context)
-
-    /** WorkManager makes the three workers with the dependencies the object graph would give them. */
-    val workManager: WorkManager = WorkManager.getInstance(context).also {
-        it.setWorkerFactory(object : WorkerFactory() {
-            override fun createWorker(appContext: Context, workerClassName: String, params: WorkerParameters): ListenableWorker? =
-                when (workerClassName) {
-                    GpsSyncWorker::class.java.name -> GpsSyncWorker(appContext, params, gpsDao, gpsApi)
-                    GpsTrackingWorker::class.java.name -> GpsTrackingWorker(appContext, params, employeeRepository, authDataStore)
-                    SyncWorker::class.java.name -> SyncWorker(appContext, params, attendanceRepository)
-                    else -> null
-                }
-        })
-    }
 
     fun signIn(email: String, password: String) = runBlocking { authRepository.login(email, password) }
 }
