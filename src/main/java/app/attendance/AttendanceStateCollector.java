@@ -170,6 +170,14 @@ public final class AttendanceStateCollector implements FlowCollector {
                                     }
                                     label = "Late";
                                     break;
+                                case -53730928:
+                                    // A half day counts as present in the recount below.
+                                    if (!status.equals("half_day")) {
+                                        label = "NotMarked";
+                                        break;
+                                    }
+                                    label = "Half Day";
+                                    break;
                                 case 1091905624:
                                     if (!status.equals("holiday")) {
                                         label = "NotMarked";

@@ -62,16 +62,16 @@ class AttendanceRulesTest {
     fun theMonthsPresentAndLateDaysAreRecountedFromTheCalendar() = runBlocking {
         val vm = AttendanceViewModel(attendance, graph.employeeRepositoryProvider.get() as EmployeeRepository,
             graph.locationRepositoryProvider.get() as LocationRepository)
-        val days = listOf("on_time", "present", "late", "absent", "holiday", "not_marked").mapIndexed { i, status ->
+        val days = listOf("on_time", "present", "late", "half_day", "absent", "holiday", "not_marked").mapIndexed { i, status ->
             AttendanceCalendarDto("2026-03-0${i + 1}", status)
         }
         AttendanceStateCollector(vm, 3).emit(ApiSuccess(days))
         assertEquals(null, vm._uiState.value.monthlySummary)
-        assertEquals(listOf("Present", "Present", "Late", "Absent", "Holiday", "NotMarked"),
+        assertEquals(listOf("Present", "Present", "Late", "Half Day", "Absent", "Holiday", "NotMarked"),
             vm._uiState.value.calendarData.map { (it as CalendarDayItem).status })
 
         vm._uiState.value = vm._uiState.value.copy(monthlySummary = MonthlySummaryData(9, 4, 0, 40))
         AttendanceStateCollector(vm, 3).emit(ApiSuccess(days))
-        assertEquals(MonthlySummaryData(3, 4, 1, 40), vm._uiState.value.monthlySummary)
+        assertEquals(MonthlySummaryData(4, 4, 1, 40), vm._uiState.value.monthlySummary)
     }
 }
