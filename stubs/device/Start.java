@@ -24,8 +24,8 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | restart | screen | help | quit";
+    static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | restart | allow | deny | workers | wait SECONDS"
+            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | date YYYY-MM-DD | time HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -50,6 +50,9 @@ public class Start {
                 }
                 try {
                     if (run(device, line)) {
+                        for (android.content.Intent opened; (opened = device.nextStartedActivity()) != null; ) {
+                            out.println("[opens " + opened.getAction() + " " + opened.getData() + "]");
+                        }
                         out.print(device.screen());
                     }
                 } catch (RuntimeException e) {
@@ -84,7 +87,11 @@ public class Start {
                 break;
             }
             case "network": device.network(rest.equals("on")); break;
+            case "backend": device.backend(rest.equals("up")); break;
             case "qr": device.showQr(rest); break;
+            case "photo": device.givePhoto(); break;
+            case "date": device.pickDate(rest); break;
+            case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);

@@ -8,6 +8,7 @@ import app.session.AuthDataStore
 import backend.BackendServer
 import com.melterio.hajirsewa.data.local.AppDatabase
 import com.melterio.hajirsewa.data.repository.AuthRepository
+import com.melterio.hajirsewa.data.repository.EmployeeRepository
 import com.melterio.hajirsewa.di.AppModule
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +36,8 @@ class BackgroundGraph {
     val authDataStore = AuthDataStore(context)
     val gpsDao = c4.j0_2.k(context, AppDatabase::class.java, "hajirsewa_local.db").also { it.k_3 = 3; it.l = false; it.m = true }
         .b().let { (it as AppDatabase).gpsPointDao() }
+    val employeeRepository = EmployeeRepository(AppModule.provideEmployeeApiService(retrofit), AppModule.provideWaypointApiService(retrofit),
+        database.employeeDao, database.leaveBalanceDao, database.attendanceDao, context)
     val authRepository = AuthRepository(AppModule.provideAuthApiService(retrofit), sessionStore, authDataStore, database.userDao, database.employeeDao, context)
 
     fun signIn(email: String, password: String) = runBlocking { authRepository.login(email, password) }
