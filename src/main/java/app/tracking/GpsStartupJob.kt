@@ -67,8 +67,8 @@ class GpsStartupJob(private val service: LocationTrackingService) {
                     service.timeoutJob?.cancel()
                     service.timeoutJob = service.serviceScope.launch {
                         // The flag is read only before each 24 hour wait, so the loop can run one
-                        // more pass after the assignment ends.
-                        while (service.hasActiveAssignment) {
+                        // more pass after the assignment ends; the loop ends with the service scope.
+                        while (service.hasActiveAssignment && isActive) {
                             try {
                                 delay(86_400_000L)
                                 service.intervalController?.let { retentionManager ->
