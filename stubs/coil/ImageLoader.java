@@ -1,7 +1,7 @@
 // Stand-in for coil.ImageLoader: images are not fetched or decoded on the recorded screen, so it only keeps its context.
 package coil;
 
-public final class ImageLoader {
+public class ImageLoader {
     public final android.content.Context context;
 
     public ImageLoader(android.content.Context context) {

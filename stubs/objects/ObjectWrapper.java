@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.dynamic.IObjectWrapper under the name objects.ObjectWrapper.
 package objects;
 
-public interface ObjectWrapper extends android.os.IInterface {
+public interface ObjectWrapper extends app.wrapper.ServiceInterface {
 }
