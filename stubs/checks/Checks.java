@@ -1,6 +1,6 @@
 // Stand-in for checks.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and the
-// app's leaveHistoryCard.
+// app's leaveHistoryCard and LabelText.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,5 +57,10 @@ public final class Checks {
     public static void leaveHistoryCard(leave.LeaveHistoryItem item, kotlin.jvm.functions.Function0<kotlin.Unit> onCancel,
             androidx.compose.runtime.Composer composer, int changed) {
         leave.LeaveHistoryCardKt.LeaveHistoryCard(item, onCancel);
+    }
+
+    // App composable merged here: a label in its colour (the admin dashboard's section label).
+    public static void LabelText(int changed, long color, androidx.compose.runtime.Composer composer, String label) {
+        app.ui.screens.AdminDashboardScreen.SectionLabel(changed, color, composer, label);
     }
 }

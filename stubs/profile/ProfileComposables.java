@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.mutableListOf (an ArrayList),
 // argumentsOf/argumentsOfAll are CollectionsKt.listOf; also the app's holidays (ProfileScreen) and admin
 // employee detail (EmployeeProfileScreen) screens, which for now show only their title; actionItem is the app's
-// full-width action button (icon and text), preview the employee statistics list's fallback item (a spacer).
+// full-width action button (icon and text), LabelText a label in its colour (the admin section label), preview the employee statistics list's fallback item (a spacer).
 package profile;
 
 import java.util.ArrayList;
@@ -33,6 +33,10 @@ public final class ProfileComposables {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    public static void LabelText(int changed, long color, androidx.compose.runtime.Composer composer, String label) {
+        app.ui.screens.AdminDashboardScreen.SectionLabel(changed, color, composer, label);
     }
 
     public static void preview(androidx.compose.runtime.Composer composer, int changed) {
