@@ -11,4 +11,9 @@ public final class ProfileComposables {
     public static void sectionHeader(int changed, long color, androidx.compose.runtime.Composer composer, String title) {
         androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
     }
+
+    // App composable merged here: a profile figure, the value in its colour over its label.
+    public static void ProfileInfoItem(String label, String value, long color, androidx.compose.runtime.Composer composer, int changed) {
+        screens.ReportStatItems.stat(label, value, color, composer);
+    }
 }
