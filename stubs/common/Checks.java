@@ -13,9 +13,14 @@ public final class Checks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    // App composables R8 merged into this holder: a day of attendance history, a leave balance.
+    // App composables R8 merged into this holder: a day of attendance history, a leave balance
+    // (also drawn as StatRow: label, value / total).
     public static void AttendanceHistoryCard(app.attendance.AttendanceHistoryItem item, androidx.compose.runtime.Composer composer, int changed) {
         app.attendance.ui.AttendanceItems.historyCard(item, composer);
+    }
+
+    public static void StatRow(String label, int value, int total, long color, androidx.compose.runtime.Composer composer, int changed) {
+        LeaveBalanceCard(label, value, total, color, composer, changed);
     }
 
     public static void LeaveBalanceCard(String type, int remaining, int total, Object color, androidx.compose.runtime.Composer composer, int changed) {
