@@ -1,6 +1,7 @@
 // Stand-in for util.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics); R8 also moved the GPS DAO's maintenance
-// entry here (runMaintenance) and the attendance list's today card and calendar (app.attendance.ui.AttendanceItems).
+// entry here (runMaintenance) and the attendance list's today card and calendar (app.attendance.ui.AttendanceItems), its month figures card
+// (DashboardSection) and a list of leave requests (LeavesSection, read only: no cancel).
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,5 +25,13 @@ public final class Checks {
 
     public static void LeaveStatusSection(java.util.List days, kotlin.jvm.functions.Function2 onMonthChanged, androidx.compose.runtime.Composer composer, int changed) {
         app.attendance.ui.AttendanceItems.calendarSection(days, onMonthChanged, composer);
+    }
+
+    public static void DashboardSection(app.attendance.MonthlySummaryData summary, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(null, null, null, null, null, new app.attendance.ui2.AttendanceCardContent(15, summary), composer, 0, 0);
+    }
+
+    public static void LeavesSection(java.util.List leaves, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : leaves) leave.LeaveHistoryCardKt.LeaveHistoryCard((leave.LeaveHistoryItem) item, () -> kotlin.Unit.INSTANCE);
     }
 }

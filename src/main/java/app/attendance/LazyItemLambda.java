@@ -36,7 +36,7 @@ public final class LazyItemLambda extends ComposableLambdaBase implements LazyIt
                         return;
                     }
                 }
-                Checks.DashboardSection(((AttendanceUiState) stateValueHolder.getValue()).dashboard, composer, 0);
+                Checks.DashboardSection(((AttendanceUiState) stateValueHolder.getValue()).monthlySummary, composer, 0);
                 return;
             default:
                 if ((intValue & 81) == 16) {
@@ -47,7 +47,7 @@ public final class LazyItemLambda extends ComposableLambdaBase implements LazyIt
                     }
                 }
                 // A holder that does not hold a LeaveUiState fails here with a ClassCastException.
-                Checks.LeavesSection(((LeaveUiState) stateValueHolder.getValue()).leaves, composer, 8);
+                Checks.LeavesSection(((LeaveUiState) stateValueHolder.getValue()).leaveHistory, composer, 8);
                 return;
         }
     }
