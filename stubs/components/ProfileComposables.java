@@ -1,6 +1,11 @@
-// Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf and ArraysKt.asList.
+// Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf and ArraysKt.asList, and the app's
+// employee detail sections (app.ui.common.ProfileScreenPartsKt).
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.common.ProfileScreenPartsKt;
+import app.ui.screens.EmployeeDetail;
 import java.util.List;
 
 public final class ProfileComposables {
@@ -8,4 +13,16 @@ public final class ProfileComposables {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static void InfoRow(c1.e_2 icon, String label, String value, long color, Object composer, int changed, int defaults) { ProfileScreenPartsKt.InfoRow((ImageVector) icon, label, value, color); }
+
+    public static void SectionCard(String title, ComposableLambdaImpl content, Object composer, int changed) { ProfileScreenPartsKt.SectionCard(title, content); }
+
+    public static void EmployeeHeader(EmployeeDetail employee, Object composer, int changed) { ProfileScreenPartsKt.EmployeeHeader(employee); }
+
+    public static void AttendanceSummary(app.ui.screens.AttendanceSummary summary, Object composer, int changed) { ProfileScreenPartsKt.AttendanceSummaryCard(summary); }
+
+    public static void LeaveBalance(List<?> balances, Object composer, int changed) { ProfileScreenPartsKt.LeaveBalanceCard(balances); }
+
+    public static void FieldAssignments(List<?> assignments, Object composer, int changed) { ProfileScreenPartsKt.FieldAssignmentsCard(assignments); }
 }

@@ -270,7 +270,7 @@ public final class Device {
         idle();
     }
 
-    /** The node showing this text (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
+    /** The node showing this text or label (exactly, else in part), else the first node of that kind (a Checkbox has no text). */
     private static LayoutNode find(LayoutNode node, String text) {
         LayoutNode exact = walk(node, text, true);
         LayoutNode found = exact != null ? exact : walk(node, text, false);
@@ -294,7 +294,8 @@ public final class Device {
         if (node == null) {
             return null;
         }
-        if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) {
+        String shown = node.text != null ? node.text : node.label; // an icon shows its description
+        if (shown != null && (exact ? shown.equals(text) : shown.contains(text))) {
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
@@ -310,7 +311,8 @@ public final class Device {
         if (node == null) {
             return null;
         }
-        if (label.equals(node.label) && node.actions.containsKey("change")) {
+        boolean named = label.equals(node.label) || node.label == null && label.equals(androidx.compose.material3.Nodes.text(node));
+        if (named && node.actions.containsKey("change")) { // a field without a label is named by its placeholder
             return node;
         }
         for (LayoutNode child : node.getChildren()) {

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.mutableListOf (an ArrayList),
 // argumentsOf/argumentsOfAll are CollectionsKt.listOf; also the app's holidays (ProfileScreen) and admin
-// employee detail (EmployeeProfileScreen) screens, which for now show only their title; actionItem is the app's
+// employee detail (EmployeeProfileScreen) screens, which call their bodies in app.ui.common; actionItem is the app's
 // full-width action button (icon and text), preview the employee statistics list's fallback item (a spacer).
 package profile;
 
@@ -19,7 +19,7 @@ public final class ProfileComposables {
     }
 
     public static void EmployeeProfileScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.TextKt.Text("Employee Details", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.ui.common.ProfileScreenPartsKt.employeeDetailRoute(employeeId, onNavigateBack, (com.melterio.hajirsewa.presentation.screens.admin.EmployeeDetailViewModel) viewModel);
     }
 
     public static void EmployeeDetailScreen(int employeeId, kotlin.jvm.functions.Function0 onNavigateBack, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -7,7 +7,7 @@ import app.attendance.ui.o3_2;
 /**
  * Dismiss handler for the delete confirmation dialog.
  */
-public final class DismissDeleteDialogAction extends v8.j_2 implements u8.a_2 {
+public final class DismissDeleteDialogAction extends v8.j_2 implements app.functions.ComposableFunction0 {
     public final o3_2 $deleteState;
     public final i0.l1_2 $dialogVisible;
     public final i0.l1_2 $pendingDelete;

@@ -16,9 +16,9 @@ class EmployeeLazyListContent(
         val employees = (state as EmployeesState.Success).employees
         (scope as LazyListScope).items(employees.size, { i: Int -> employees[i].id }, null) { _: Any?, i: Int ->
             val employee = employees[i]
-            EmployeeComposables.EmployeeCard(employee, object : app.functions.ComposableFunction0 {
+            EmployeeComposables.EmployeeCard(employee, object : functions.ComposableFunction0 {
                 override fun invoke(): Any? = onItemClick(employee.id)
-            }, object : app.functions.ComposableFunction0 {
+            }, object : functions.ComposableFunction0 {
                 override fun invoke(): Any? {
                     employeeToDelete.value = employee
                     showDeleteDialog.value = true

@@ -162,7 +162,7 @@ public final class EmployeeProfileContent extends v8.j_2 implements u8.f_2 {
                 }
                 // Every optional field below shows "N/A" when it is null. The employee code is
                 // passed through without that check.
-                ProfileComposables.InfoRow(badgeIcon, "Employee Code", employeeDetail.employeeCode, 0L, $composer, 48, 8);
+                ProfileComposables.InfoRow(badgeIcon, "Employee Code", employeeDetail.empCode, 0L, $composer, 48, 8);
                 c1.e_2 emailIcon = x5.c_2.a0();
                 String email = employeeDetail.email;
                 ProfileComposables.InfoRow(emailIcon, "Email", email == null ? "N/A" : email, 0L, $composer, 48, 8);
@@ -310,7 +310,7 @@ public final class EmployeeProfileContent extends v8.j_2 implements u8.f_2 {
                     return;
                 }
                 c1.e_2 departmentIcon = p5.a_2.i0();
-                String department = employeeDetail.department;
+                String department = employeeDetail.departmentName;
                 ProfileComposables.InfoRow(departmentIcon, "Department", department == null ? "N/A" : department, 0L, $composer, 48, 8);
                 c1.e_2 designationIcon = k4.d_2.N();
                 String designation = employeeDetail.designation;
@@ -384,10 +384,10 @@ public final class EmployeeProfileContent extends v8.j_2 implements u8.f_2 {
                     c1.d_2.a(builder, path.a, solidColor);
                     locationCityIcon = u5.r_2.f = builder.b();
                 }
-                String branch = employeeDetail.branch;
+                String branch = employeeDetail.branchName;
                 ProfileComposables.InfoRow(locationCityIcon, "Branch", branch == null ? "N/A" : branch, 0L, $composer, 48, 8);
                 c1.e_2 shiftIcon = x5.c_2.f0();
-                String shift = employeeDetail.shift;
+                String shift = employeeDetail.shiftName;
                 ProfileComposables.InfoRow(shiftIcon, "Shift", shift == null ? "N/A" : shift, 0L, $composer, 48, 8);
                 c1.e_2 joinDateIcon = x5.c_2.Z();
                 String joinDate = employeeDetail.joinDate;
