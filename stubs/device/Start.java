@@ -25,7 +25,7 @@ public class Start {
     }
 
     static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | qr TEXT | screen | help | quit";
+            + " | location LAT LNG | network on|off | qr TEXT | restart | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -42,6 +42,11 @@ public class Start {
                 out.println("> " + line);
                 if (line.equals("quit")) {
                     return;
+                }
+                if (line.equals("restart")) { // close the app and open it again from the launcher
+                    device = device.restart();
+                    out.print(device.screen());
+                    continue;
                 }
                 try {
                     if (run(device, line)) {
