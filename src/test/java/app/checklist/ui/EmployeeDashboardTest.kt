@@ -6,12 +6,6 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.compose.foundation.ClickableElement
-import androidx.compose.material3.Nodes
-import androidx.compose.runtime.CompositionImpl
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.UiApplier
-import androidx.compose.ui.platform.LocalContext
 import app.di2.ActivityRetainedComponentImpl
 import app.di2.AppComponent
 import app.di2.ViewModelComponentImpl
@@ -38,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import result.ApiSuccess
 
-/** The dashboard's rules through its view model and the repositories, against the backend stand-in; then the screen. */
+/** The dashboard's rules through its view model and the repositories, against the backend stand-in (the screen: EmployeeScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeDashboardTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp
@@ -122,47 +116,4 @@ class EmployeeDashboardTest {
         val data = loaded(viewModel()) { it.upcomingHolidays.isNotEmpty() }
         assertEquals(upcoming.take(3).map { it.name }, data.upcomingHolidays.map { it.name })
     }
-
-    @Test
-    fun screenShowsTheDashboardAndItsEntriesOpenTheirRoutes() {
-        setLocation(27.7172 + 0.0045, 85.324)
-        val vm = viewModel()
-        val opened = mutableListOf<String>()
-        fun route(name: String) = { opened += name; Unit }
-        val root = LayoutNode()
-        CompositionImpl(UiApplier(root), LocalContext provides app).setContent(object : functions.ComposableFunction2 {
-            override fun invoke(c: Any?, changed: Any?): Any? {
-                dashboardContent(route("profile"), route("attendance"), route("leave"), route("apply-leave"),
-                    route("holidays"), route("duty-chart"), {}, {}, route("qr-checkin"), route("qr-checkout"),
-                    { id: Any? -> opened += "checklist/$id" }, route("logout"),
-                    { name, _, _, _, _ -> opened += "map/$name" }, vm, c as androidx.compose.runtime.Composer, 0, 0, 0)
-                return Unit
-            }
-        })
-        loaded(vm) { it.shiftInfo.distance != null && it.upcomingHolidays.isNotEmpty() }
-        waitFor("the screen") { "500 m away" in Nodes.text(root) }
-        val text = Nodes.text(root)
-        for (shown in listOf("Welcome, Ram Bahadur Thapa", "Shift: 09:00 - 18:00", "Kathmandu Head Office", "Leave Balance",
-            "This Month", "Upcoming Holidays")) assertTrue(shown, shown in text)
-        for ((label, expected) in listOf("Attendance" to "attendance", "Leave" to "leave", "Holidays" to "holidays",
-            "Duty Chart" to "duty-chart", "View on Map" to "map/Kathmandu Head Office", "QR Check In" to "qr-checkin",
-            "Menu" to null, "Profile" to "profile")) {
-            tap(root, label)
-            shadowOf(Looper.getMainLooper()).idle()
-            if (expected != null) assertEquals(expected, opened.last())
-        }
-    }
-
-    private fun tap(root: LayoutNode, label: String) {
-        val node = find(root) { it.text == label } ?: error("no $label in\n${Nodes.text(root)}")
-        var n: LayoutNode? = node
-        while (n != null) {
-            (n.actions["click"] ?: ClickableElement.onClickOf(n.modifier))?.let { (it as Function0<*>)(); return }
-            n = n.parent
-        }
-        error("$label cannot be tapped")
-    }
-
-    private fun find(node: LayoutNode, match: (LayoutNode) -> Boolean): LayoutNode? =
-        if (match(node)) node else node.children.firstNotNullOfOrNull { find(it, match) }
 }
