@@ -38,6 +38,7 @@ import com.melterio.hajirsewa.data.remote.dto.HolidayItemDto
 import com.melterio.hajirsewa.presentation.screens.admin.EmployeeDetailViewModel
 import com.melterio.hajirsewa.presentation.screens.employee.HolidaysViewModel
 import app.ui.screens.EmployeeDetail
+import app.ui.screens.EmployeeSelectAction
 import app.ui.screens.FieldAssignmentItem
 import app.ui.screens.LeaveBalanceItem
 import app.ui.screens.AttendanceSummary
@@ -50,6 +51,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 // Client API features, each with its supported version.
@@ -146,10 +148,8 @@ fun EmployeeDetailScreen(employeeId: Int, onNavigateBack: () -> Unit, model: Emp
 
     // Keyed on employeeId, so loading repeats only when the id changes, not on every
     // recomposition.
-    LaunchedEffect(employeeId) {
-        model.selectedIndex = employeeId
-        model.refresh()
-    }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(employeeId, block = EmployeeSelectAction(model, employeeId, null) as suspend CoroutineScope.() -> Unit)
 
     Scaffold(
         topBar = { EmployeeDetailTopBar(onNavigateBack = onNavigateBack, model = model) },
