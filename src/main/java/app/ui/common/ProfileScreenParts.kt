@@ -32,14 +32,13 @@ import app.checklist.ui.LoadHolidaysCoroutine
 import app.checklist.ui.UpcomingHolidaysItem
 import app.checklist.ui.show
 import app.ui.composables.ScreenContent
+import app.ui.screens.AttendanceReportCards
 import app.ui.screens.AttendanceSummary
 import app.ui.screens.DialogSlots
 import app.ui.screens.EmployeeSectionLambda
 import app.ui.screens.EmployeeDetail
 import app.ui.screens.EmployeeProfileContent
 import app.ui.screens.ErrorResult
-import app.ui.screens.FieldAssignmentItem
-import app.ui.screens.LeaveBalanceItem
 import app.ui.screens.RefreshAction
 import app.ui.screens.SuccessState
 import com.melterio.hajirsewa.data.remote.dto.HolidayItemDto
@@ -82,7 +81,7 @@ fun EmployeeDetailContent(uiState: Any?, model: EmployeeDetailViewModel, padding
     }
 }
 
-// The profile sections' parts (components.ProfileComposables), over the rows of ProfileComposables.kt.
+// The profile sections' parts (components.ProfileComposables), over the rows of ProfileComposables.kt and the cards of AttendanceReportCards.
 @Composable
 fun InfoRow(icon: ImageVector, label: String, value: String, color: Long) =
     if (color == 0L) IconLabelRow(icon, label, value) else IconLabelRow(icon, label, value, Color(color.toULong()))
@@ -109,16 +108,12 @@ fun AttendanceSummaryCard(summary: AttendanceSummary) = Card(Modifier.fillMaxWid
 }
 
 @Composable
-fun LeaveBalanceCard(balances: List<*>) = Card(Modifier.fillMaxWidth()) {
-    SummaryLabel("Leave Balance", Color(0xFF2563EB))
-    balances.forEach { HolidayDateRow(it as LeaveBalanceItem) }
-}
+fun LeaveBalanceCard(balances: List<*>) =
+    CardKt.Card(Modifier.fillMaxWidth(), null, null, null, null, AttendanceReportCards(balances, 2), currentComposer, 0, 0)
 
 @Composable
-fun FieldAssignmentsCard(assignments: List<*>) = Card(Modifier.fillMaxWidth()) {
-    SummaryLabel("Field Assignments", Color(0xFF2563EB))
-    assignments.forEach { HolidayRequestRow(it as FieldAssignmentItem) }
-}
+fun FieldAssignmentsCard(assignments: List<*>) =
+    CardKt.Card(Modifier.fillMaxWidth(), null, null, null, null, AttendanceReportCards(assignments, 1), currentComposer, 0, 0)
 
 @Composable
 fun HolidaysTopBar(onBack: () -> Unit) = EmployeeSectionLambda(onBack, 12).invoke(currentComposer as app.attendance.ui.k_2, 0)

@@ -74,13 +74,13 @@ public final class LeaveApprovalsContent extends v8.j_2 implements u8.f_2 {
                 u.c0_2 listState = (u.c0_2) dashboardOrListState;
                 o3_2 uiState = (o3_2) secondActionOrUiState;
                 i0.l1_2 showAllLeaves = (i0.l1_2) firstActionOrShowAllLeaves;
-                e9.y_2 scope = (e9.y_2) thirdActionOrScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) thirdActionOrScope;
                 LeaveViewModel leaveViewModel = (LeaveViewModel) fourthActionOrViewModel;
                 p5.a_2.n(modifier, listState, contentPadding, false, verticalArrangement, null, null, false, new b.d_2(uiState, showAllLeaves, scope, listState, leaveViewModel), composer2, 24960, 232);
                 // The full leave list dialog appears only while the shared flag is true. The
                 // dismiss callback built below clears that state.
                 if ((Boolean) showAllLeaves.getValue()) {
-                    List leaves = ((w7.s_2) uiState.getValue()).b;
+                    List leaves = ((leave.LeaveUiState) uiState.getValue()).leaveHistory;
                     i0.a0_2 composerImpl = (i0.a0_2) composer2;
                     // The group and the remember slot keep the dismiss callback stable across
                     // recompositions. It is rebuilt only when the flag state object changes or
