@@ -1,7 +1,12 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf and ArraysKt.asList; also the
-// app's employee detail rows: a field assignment (name, dates, status) and a leave balance (type, remaining of allocated).
+// app's employee detail rows: a field assignment (name, dates, status) and a leave balance (type, remaining of allocated),
+// and its sections (app.ui.common.ProfileScreenPartsKt).
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.common.ProfileScreenPartsKt;
+import app.ui.screens.EmployeeDetail;
 import java.util.List;
 
 public final class ProfileComposables {
@@ -9,6 +14,18 @@ public final class ProfileComposables {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    public static void InfoRow(c1.e_2 icon, String label, String value, long color, Object composer, int changed, int defaults) { ProfileScreenPartsKt.InfoRow((ImageVector) icon, label, value, color); }
+
+    public static void SectionCard(String title, ComposableLambdaImpl content, Object composer, int changed) { ProfileScreenPartsKt.SectionCard(title, content); }
+
+    public static void EmployeeHeader(EmployeeDetail employee, Object composer, int changed) { ProfileScreenPartsKt.EmployeeHeader(employee); }
+
+    public static void AttendanceSummary(app.ui.screens.AttendanceSummary summary, Object composer, int changed) { ProfileScreenPartsKt.AttendanceSummaryCard(summary); }
+
+    public static void LeaveBalance(List<?> balances, Object composer, int changed) { ProfileScreenPartsKt.LeaveBalanceCard(balances); }
+
+    public static void FieldAssignments(List<?> assignments, Object composer, int changed) { ProfileScreenPartsKt.FieldAssignmentsCard(assignments); }
 
     public static void FieldAssignmentItem(app.ui.screens.FieldAssignmentItem item, androidx.compose.runtime.Composer composer, int changed) {
         text(item.assignmentName, composer);

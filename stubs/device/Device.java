@@ -573,7 +573,8 @@ public final class Device {
         if (node == null) {
             return null;
         }
-        if (label.equals(node.label) && node.actions.containsKey("change")) {
+        boolean named = label.equals(node.label) || node.label == null && label.equals(androidx.compose.material3.Nodes.text(node));
+        if (named && node.actions.containsKey("change")) { // a field without a label is named by its placeholder
             return node;
         }
         for (LayoutNode child : node.getChildren()) {
