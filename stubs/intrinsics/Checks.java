@@ -1,5 +1,5 @@
 // Stand-in for intrinsics.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
-// (names first, values second, the reverse of Intrinsics).
+// (names first, values second, the reverse of Intrinsics). Also the app composable labeledIcon.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,5 +15,10 @@ public final class Checks {
 
     public static void checkNotNullExpressionValue(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    // App composable merged here: the dashboard's icon, value and label (EmployeeDashboardScreenKt.iconLabel).
+    public static void labeledIcon(int changed, long tint, androidx.compose.runtime.Composer composer, c1.e_2 icon, String label, String value) {
+        app.checklist.ui.EmployeeDashboardScreenKt.labeledIcon(changed, tint, composer, icon, label, value);
     }
 }

@@ -25,7 +25,7 @@ import n5.Checks;
 
 import p0.SlotHolder;
 
-import app.ui.screens.CountTextContent;
+import app.ui.screens.BadgeCount;
 
 import app.dashboard.ui.Arrangement;
 import app.dashboard.ui.BoxMeasurePolicies;
@@ -168,7 +168,7 @@ public final class BadgeCardContent extends ComposableLambdaBase implements Comp
                 // inward from that corner.
                 androidx.compose.material3.f0_2.a(androidx.compose.foundation.layout.a_2.i(boxScope.c(), -8, 8),
                         androidx.compose.ui.graphics.a_2.c(4293870660L), 0L,
-                        ComposableLambdas.composableLambda(impl, -1810576071, new CountTextContent(count, 1)), impl, 3120, 4);
+                        ComposableLambdas.composableLambda(impl, -1810576071, new BadgeCount(count, 1)), impl, 3120, 4);
             }
             // This closes the badge group and the box's groups, in the reverse order in which they
             // were opened.

@@ -68,10 +68,7 @@ fun dashboardContent(
     }) { _ ->
         when (val s = state.value) {
             is DashboardState.Loading -> ProgressIndicatorKt.CircularProgressIndicator(null, null, null, null, null, currentComposer, 0, 0)
-            is DashboardState.Error -> Column(Modifier.padding(16.dp)) {
-                Text(s.message)
-                Button(onClick = { vm.refreshDashboard() }) { Text("Retry") }
-            }
+            is DashboardState.Error -> errorContent(s.message, u { vm.refreshDashboard() }, currentComposer, 0)
             is DashboardState.Success -> {
                 val data = s.data
                 LaunchedEffect(data.fieldAssignmentId, suspendBlock(LoadFieldAssignmentEffect(data, vm, null)))
@@ -128,11 +125,24 @@ fun infoCard(
     }
 }
 
+/** The load's error and Retry (LabeledContent restarts it). */
+fun errorContent(message: String, onRetry: Function0<*>, composer: Composer, changed: Int) = Column(Modifier.padding(16.dp)) {
+    Text(message)
+    Button(onClick = { onRetry() }) { Text("Retry") }
+}
+
 fun iconLabel(changed: Int, composer: Composer, icon: ImageVector?, label: String, value: String) = Column {
     if (icon != null) Icon(icon, label)
     Text(value)
     Text(label)
 }
+
+/** iconLabel under the names its restart lambdas call (LabeledTextLambda, IconLabelContentLambda). */
+fun labeledIcon(changed: Int, tint: Long, composer: Composer, icon: c1.e_2?, label: String, value: String) =
+    iconLabel(changed, composer, icon as ImageVector?, label, value)
+
+fun infoRow(changed: Int, composer: Composer, icon: c1.e_2?, label: String, value: String) =
+    iconLabel(changed, composer, icon as ImageVector?, label, value)
 
 /**
  * Shift and location card (z_2 kind 1 restarts it): the shift, the place, the break, the distance from the
@@ -186,6 +196,9 @@ fun summaryCard(present: Int, absent: Int, late: Int, leave: Int, composer: Comp
 fun statCard(annual: Int, sick: Int, casual: Int, onViewAll: Function0<*>, composer: Composer, changed: Int) =
     card(onViewAll, app.attendance.ui.LeaveCardLambda(annual, sick, casual, 1))
 
+/** statValue under the name TitledLabelContent restarts. */
+fun statLabel(value: Int, changed: Int, color: Long, composer: Composer, label: String) = statValue(value, changed, composer, label)
+
 fun statValue(value: Int, changed: Int, composer: Composer, label: String) = Column {
     Text(value.toString())
     Text(label)
@@ -222,10 +235,10 @@ fun navigationMenu(
 }
 
 fun iconCard(
-    icon: ImageVector?, label: String, badgeCount: Int?, onClick: Function0<*>, color: Long, modifier: Modifier?,
+    icon: c1.ImageVector?, label: String, badgeCount: Int?, onClick: Function0<*>, color: Long, modifier: Modifier?,
     composer: Composer, changed: Int, defaults: Int,
 ) = card(onClick, { _: Any? ->
-    if (icon != null) Icon(icon, label)
+    if (icon != null) Icon(icon as ImageVector, label)
     Text(if (badgeCount != null) "$label ($badgeCount)" else label)
 })
 

@@ -30,10 +30,10 @@ public final class IconLabelContentLambda extends v8.j_2 implements u8.e_2 {
             case 0:
                 // The stored flags are ORed with 1 before being passed on, and the incoming
                 // changed value is ignored.
-                LeaveApprovalsKt.infoRow(e9.z_2.F(this.flags | 1), composer, this.icon, this.title, this.description);
+                LeaveApprovalsKt.InfoItem(e9.z_2.F(this.flags | 1), composer, this.icon, this.title, this.description);
                 return;
             case 1:
-                ObleBexScreens.infoRow(e9.z_2.F(this.flags | 1), composer, this.icon, this.title, this.description);
+                ObleBexScreens.InfoRow(e9.z_2.F(this.flags | 1), composer, this.icon, this.title, this.description);
                 return;
             default:
                 EmployeeDashboardScreenKt.infoRow(e9.z_2.F(this.flags | 1), composer, this.icon, this.title, this.description);
