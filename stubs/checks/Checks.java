@@ -1,6 +1,6 @@
 // Stand-in for checks.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and the
-// app's leaveHistoryCard and LabelText.
+// app's leaveHistoryCard, LabelText and dualBlockContent.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,5 +62,10 @@ public final class Checks {
     // App composable merged here: a label in its colour (the admin dashboard's section label).
     public static void LabelText(int changed, long color, androidx.compose.runtime.Composer composer, String label) {
         app.ui.screens.AdminDashboardScreen.SectionLabel(changed, color, composer, label);
+    }
+
+    // App composable merged here: the attendance list's scroll-to-top button (DualBlockContent restarts it beside contextMenu).
+    public static void dualBlockContent(kotlin.jvm.functions.Function0<?> onHide, kotlin.jvm.functions.Function0<?> onScroll, androidx.compose.runtime.Composer composer, int changed) {
+        app.attendance.ui.AttendanceItems.scrollToTopButton(onHide, onScroll, composer, changed);
     }
 }
