@@ -25,7 +25,7 @@ public class Start {
     }
 
     static final String HELP = "commands: tap TEXT-OR-KIND | type LABEL = TEXT | back | restart | allow | deny | workers | wait SECONDS"
-            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | date YYYY-MM-DD | time HH:MM | screen | help | quit";
+            + " | location LAT LNG | network on|off | backend up|down | qr TEXT | photo | date YYYY-MM-DD | time [YYYY-MM-DD] HH:MM | screen | help | quit";
 
     @Test
     public void session() throws IOException {
@@ -91,7 +91,13 @@ public class Start {
             case "qr": device.showQr(rest); break;
             case "photo": device.givePhoto(); break;
             case "date": device.pickDate(rest); break;
-            case "time": device.setTimeOfDay(java.time.LocalTime.parse(rest)); return false;
+            case "time":
+                if (rest.contains(" ")) {
+                    backend.BackendServer.setClock(java.time.LocalDateTime.parse(rest.replace(' ', 'T')));
+                } else {
+                    device.setTimeOfDay(java.time.LocalTime.parse(rest));
+                }
+                return false;
             case "screen": break;
             case "help": System.out.println(HELP); return false;
             default: throw new IllegalArgumentException("unknown command; " + HELP);
