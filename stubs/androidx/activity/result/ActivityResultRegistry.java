@@ -46,17 +46,7 @@ public abstract class ActivityResultRegistry {
                 unregister(key);
             }
         });
-        return new ActivityResultLauncher<I>() {
-            @Override
-            public void launch(I input) {
-                onLaunch(requestCode, contract, input);
-            }
-
-            @Override
-            public void unregister() {
-                ActivityResultRegistry.this.unregister(key);
-            }
-        };
+        return launcher(key, requestCode, contract);
     }
 
     /** Without a lifecycle owner (as activity-compose registers): results go to the callback until it is unregistered. */
@@ -64,6 +54,10 @@ public abstract class ActivityResultRegistry {
         int requestCode = requestCode(key);
         contracts.put(key, contract);
         callbacks.put(key, callback);
+        return launcher(key, requestCode, contract);
+    }
+
+    private <I> ActivityResultLauncher<I> launcher(String key, int requestCode, ActivityResultContract<I, ?> contract) {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {
