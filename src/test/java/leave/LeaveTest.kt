@@ -46,6 +46,8 @@ class LeaveTest {
     @Test
     fun applyingAndCancellingThroughTheLeaveScreen() {
         val device = signedIn(Device.start(), "ram@hajirsewa.example", "ram12345")
+        // Three requests for the days before, so that with the one applied below the list shows three and View History.
+        runBlocking { (1..3L).forEach { (graph.leaveRepositoryProvider.get() as LeaveRepository).applyLeave(2, "${monday.minusDays(it)}", "${monday.minusDays(it)}", "Clinic") } }
         device.tap("Leave")
         until(device, "Annual Leave: 14 / 18")
         device.tap("Apply Leave")
@@ -58,6 +60,12 @@ class LeaveTest {
         device.waitFor(500)
         until(device, "Leave application submitted successfully")
         assertTrue(device.screen(), device.screen().contains("$monday - ${monday.plusDays(1)}") && device.screen().contains("Pending"))
+        for (close in listOf({ device.tap("Close") }, { device.back() })) {
+            device.tap("View History")
+            assertTrue(device.screen(), device.screen().contains("Close"))
+            close()
+            assertFalse(device.screen(), device.screen().contains("Close"))
+        }
 
         device.tap("Cancel Request")
         until(device, "Canceled")
