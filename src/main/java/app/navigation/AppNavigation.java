@@ -29,7 +29,7 @@ import app.attendance.ui.Composer;
 import app.attendance.ui.ComposerEmpty;
 import app.attendance.ui.ComposerImpl;
 import app.attendance.ui.CompositionLocalKey;
-import app.attendance.ui.NavHostContent;
+import app.attendance.ui.AttendanceScreenContent;
 import app.attendance.ui.ScopeUpdateScope;
 import app.attendance.ui.StateValueHolder;
 
@@ -243,9 +243,9 @@ public abstract class AppNavigation {
             composerImpl.endReplaceableGroup(false);
             boolean zBooleanValue3 = (Boolean) objRememberedValue3;
             // The bar-visibility flag, the admin flag, the controller, the entry and both states
-            // go to the bottom-bar slot; NavHostContent gets the controller, role and login state
+            // go to the bottom-bar slot; AttendanceScreenContent gets the controller, role and login state
             // for the body.
-            m7_2.a(null, null, ComposableLambdas.composableLambda(composerImpl, -1061147146, new RoleGatedContent(zBooleanValue2, zBooleanValue3, componentRegistry, navEntry, loggedInState, composeStateCollectAsState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, -1922570560, new NavHostContent(componentRegistry, composeStateCollectAsState, loggedInState, 1)), composerImpl, 805306752, 507);
+            m7_2.a(null, null, ComposableLambdas.composableLambda(composerImpl, -1061147146, new RoleGatedContent(zBooleanValue2, zBooleanValue3, componentRegistry, navEntry, loggedInState, composeStateCollectAsState)), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(composerImpl, -1922570560, new AttendanceScreenContent(componentRegistry, composeStateCollectAsState, loggedInState, 1)), composerImpl, 805306752, 507);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -52,7 +52,7 @@ public final class EmployeeDashboardContent extends v8.j_2 implements u8.c_2 {
         } else {
             u.w_2.b($this$LazyColumn, v8.i_2.k(new DashboardItemBuilder(employeeDashboardData, this.$onRefresh, this.$onCheckIn, this.$scrollState, this.$viewModel), true, -45196023));
         }
-        u.w_2.b($this$LazyColumn, v8.i_2.k(new i0.y_2(employeeDashboardData, this.$onNavigate, this.$listState, 10), true, 1055909380));
+        u.w_2.b($this$LazyColumn, v8.i_2.k(new app.attendance.ui.AttendanceScreenContent(employeeDashboardData, this.$onNavigate, this.$listState, 10), true, 1055909380));
         EffectiveGeofence effectiveGeofence = employeeDashboardData.getEffectiveGeofence();
         // The geofence status item is only shown when there is a status message.
         if ((effectiveGeofence != null ? effectiveGeofence.getStatusMessage() : null) != null) {

@@ -240,7 +240,7 @@ public abstract class LeaveApprovalsKt {
         if ((dirty & 731) == 146 && composerImpl.J()) {
             composerImpl.e0();
         } else {
-            a0.q1_2.e(androidx.compose.foundation.layout.c_2.d(t0.m_2.c), z.f_2.a(12), null, w5_2.g(2, composerImpl, 62), null, v8.i_2.j(composerImpl, 523397789, new i0.y_2(leave, onReject, onApprove, 4)), composerImpl, 196614, 20);
+            a0.q1_2.e(androidx.compose.foundation.layout.c_2.d(t0.m_2.c), z.f_2.a(12), null, w5_2.g(2, composerImpl, 62), null, v8.i_2.j(composerImpl, 523397789, new app.attendance.ui.AttendanceScreenContent(leave, onReject, onApprove, 4)), composerImpl, 196614, 20);
         }
         i0.d2_2 scope = composerImpl.A();
         if (scope != null) {

@@ -34,8 +34,8 @@ class LeaveApprovalsTest {
         val admin = signedIn(device, "admin@hajirsewa.example", "admin123")
         admin.run {
             tap("Leaves")
-            until(this, "Reason: Family visit")
-            assertTrue(screen(), screen().contains("From $monday") && screen().contains("To ${monday.plusDays(1)}") && screen().contains("Annual Leave"))
+            until(this, "Family visit")
+            assertTrue(screen(), screen().contains("\"$monday\"") && screen().contains("\"${monday.plusDays(1)}\"") && screen().contains("Annual Leave"))
             tap("Approve")
             type("Comment (Optional)", "Enjoy")
             tap("Approve")

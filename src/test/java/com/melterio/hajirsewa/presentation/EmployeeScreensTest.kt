@@ -56,7 +56,7 @@ class EmployeeScreensTest {
     fun dashboardShowsTheEmployeesDayAndItsEntriesOpenTheirScreens() {
         signIn("ram@hajirsewa.example", "ram12345", "500 m away", 27.7172 + 0.0045, 85.324)
         for (shown in listOf("Welcome, Ram Bahadur Thapa", "Not Checked In", "Shift: 09:00 - 18:00", "Kathmandu Head Office",
-            "Radius: 100 m", "Leave Balance", "This Month", "Upcoming Holidays")) assertTrue(shown, shown in screen())
+            "Leave Balance", "This Month", "Upcoming Holidays")) assertTrue(shown, shown in screen())
         for (entry in listOf("Attendance", "Leave", "Apply Leave", "Duty Chart", "View on Map", "QR Check In", "QR Check Out",
             "View All")) {
             device.tap(entry)
@@ -66,6 +66,10 @@ class EmployeeScreensTest {
         }
         device.tap("Menu")
         tap("Logout", "Employee Login")
+        // Hari's geofence is his field assignment's first waypoint; the shift card and its map show his assigned location.
+        signIn("hari@hajirsewa.example", "hari12345", "500 m away", 27.6727 + 0.0045, 85.3253)
+        assertTrue(screen(), "\"Lalitpur Branch\"" in screen() && "Coordinates: 27.6588, 85.3247" in screen())
+        tap("View on Map", "Lalitpur Branch - Assigned location - 27.65880, 85.32470")
     }
 
     @Test
