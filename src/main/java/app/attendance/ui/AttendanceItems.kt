@@ -41,14 +41,19 @@ fun scrollToTopButton(onHide: Function0<*>, onScroll: Function0<*>, composer: Co
 
 /**
  * Route employee/attendance (screens.Checks.ScreenWithAction): the top bar with back, and in the scaffold the
- * attendance list (AttendanceScreenContent kind 7); the view model loads when the screen opens.
+ * view model's message, as the dashboard shows its own, over the attendance list (AttendanceScreenContent kind 7);
+ * the view model loads when the screen opens.
  */
 fun attendanceScreen(onNavigateBack: Function0<*>, onOpenMap: ValueCallback, viewModel: AttendanceViewModel?, composer: Composer) {
     val vm = viewModel ?: viewModel<AttendanceViewModel>()
     val state = vm.uiState.collectAsState()
     LaunchedEffect(Unit, suspendBlock(AttendanceLoadEffect(vm, null)))
+    val list = AttendanceScreenContent(state, vm, u8.h_2 { a, b, c, d, e -> onOpenMap(a, b, c, d, e) }, 7)
     ScaffoldKt.Scaffold(null, EmployeeSectionLambda(onNavigateBack, 8), null, null, null, null, null, null, null,
-        AttendanceScreenContent(state, vm, u8.h_2 { a, b, c, d, e -> onOpenMap(a, b, c, d, e) }, 7), composer, 0, 0)
+        { padding: Any?, c: Any?, changed: Any? ->
+            (state.value as AttendanceUiState).error?.let { Text(it) }
+            list.b0(padding, c, changed)
+        }, composer, 0, 0)
 }
 
 /** Today's card (util.Checks.CheckInOutCard): its button checks in or out at the device's current fix; nothing without a fix. */

@@ -67,7 +67,7 @@ private fun card(content: Any) = CardKt.Card(Modifier.fillMaxWidth(), null, null
 
 /**
  * The monthly report: the month card (previous and next month, next stops at the current month), then the
- * month's summary and each employee's month, or the empty state when no one checked in that month.
+ * month's summary and each employee's month, or the empty state when the report holds no employees.
  */
 fun monthlyReportSection(
     state: MonthlyReportState, onRetry: Function0<*>, viewModel: AttendanceReportsViewModel?,
@@ -79,7 +79,7 @@ fun monthlyReportSection(
     CardKt.Card(Modifier.fillMaxWidth().padding(16.dp), null, null, null, null,
         MonthCard(selected[1].toInt(), selected[0].toInt(), monthNames, MonthSelectionHandler(vm)), currentComposer, 0, 0)
     when (state) {
-        is MonthlyReportState.Success -> if (state.report.employees.all { it.presentDays == 0 }) {
+        is MonthlyReportState.Success -> if (state.report.employees.isEmpty()) {
             Text("No attendance records for this month", Modifier.padding(16.dp))
         } else {
             @Suppress("UNCHECKED_CAST")

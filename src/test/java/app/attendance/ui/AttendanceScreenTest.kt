@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6/J7: check in from the dashboard, then the attendance screen shows the day, check-out, history and calendar. */
+/** J6/J7: a check-in out of range refused on the attendance screen, one from the dashboard, then the attendance screen shows the day, check-out, history and calendar. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp
@@ -44,6 +44,12 @@ class AttendanceScreenTest {
         assertNull(today())
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        device.setLocation(27.7362, 85.324)
+        device.tap("Attendance")
+        device.tap("Check In")
+        device.await("You are 2113 m from Kathmandu Head Office")
+        assertNull(today())
+        device.back()
         device.setLocation(27.7173, 85.3241)
         device.tap("Check In")
         device.await("Check-in successful!")

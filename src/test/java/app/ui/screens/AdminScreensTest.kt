@@ -120,7 +120,7 @@ class AdminScreensTest {
         assertTrue(runCatching { admin.tap("Next Month") }.isFailure)
         admin.tap("Previous Month")
         val previous = LocalDate.now().minusMonths(1).month.getDisplayName(TextStyle.FULL, Locale.getDefault())
-        admin.showing(previous, "No attendance records for this month")
+        assertFalse("No attendance records" in admin.showing(previous, "Ram Bahadur Thapa", "Hari Gurung"))
         admin.tap("Next Month")
         admin.showing(month, "Ram Bahadur Thapa")
     }
