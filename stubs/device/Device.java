@@ -3,7 +3,7 @@
 // permission request, runs due workers, sets the location and the network, shows a QR code to the camera and
 // picks a day in a date picker; it shows an open platform dialog (its items tappable) and answers the camera or
 // the gallery with a small image. It also runs the services the app starts and stops, and shows their
-// foreground notification; it has the permission dialog and a browser but no maps app, and tells which
+// foreground notification; it has a battery, the permission dialog and a browser but no maps app, and tells which
 // activity the app opened.
 package device;
 
@@ -29,6 +29,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -51,6 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBatteryManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPackageManager;
@@ -79,7 +81,15 @@ public final class Device {
         services.clear();
         connect(true);
         installApps();
+        battery();
         return launch();
+    }
+
+    /** The phone's battery: 80 % charged, discharging. */
+    private static void battery() {
+        ShadowBatteryManager battery = shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class));
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        battery.setIntProperty(BatteryManager.BATTERY_PROPERTY_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING);
     }
 
     /**
@@ -444,19 +454,17 @@ public final class Device {
         idle();
     }
 
-    /** A new location fix from the GPS and the network providers. */
+    /** A new location fix, one from the GPS provider, which the fused client hands on once. */
     public void setLocation(double latitude, double longitude) {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location location = new Location(provider);
-            location.setLatitude(latitude);
-            location.setLongitude(longitude);
-            location.setAccuracy(5f);
-            location.setTime(System.currentTimeMillis());
-            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-            shadowOf(manager).setLastKnownLocation(provider, location);
-            shadowOf(manager).simulateLocation(location);
-        }
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        location.setAccuracy(5f);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        shadowOf(manager).simulateLocation(location);
         idle();
     }
 
