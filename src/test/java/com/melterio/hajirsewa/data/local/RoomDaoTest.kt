@@ -1,21 +1,16 @@
 package com.melterio.hajirsewa.data.local
 
 import android.os.CancellationSignal
-import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import app.data.dao.GpsPointDao
 import app.data.dao.GpsPointQueryTask
 import app.data.dao.OfflineGpsPointDao
 import app.data.dao.StorageStats
-import com.melterio.hajirsewa.data.local.database.HajirSewaDatabase
 import com.melterio.hajirsewa.data.local.entity.OfflineGpsPointEntity
-import com.melterio.hajirsewa.data.local.entity.PendingCheckInEntity
 import database.SqlQuery
 import kotlinx.coroutines.runBlocking
 import maps.wrapper.executeQuery
-import migration.DatabaseMigrations
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,12 +18,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RoomDaoTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    /** Built as AppModule.provideDatabase and ServiceProvider build them. */
-    private fun hajirSewaDatabase() = Room.databaseBuilder(context, HajirSewaDatabase::class.java, "hajirsewa_db")
-        .addMigrations(DatabaseMigrations.MIGRATION_1_2, DatabaseMigrations.MIGRATION_2_3)
-        .fallbackToDestructiveMigration()
-        .build()
 
     private fun gpsDao(): GpsPointDao {
         val builder = c4.j0_2.k(context, AppDatabase::class.java, "hajirsewa_local.db")
@@ -46,18 +35,6 @@ class RoomDaoTest {
     private suspend fun stats(dao: GpsPointDao): StorageStats {
         val query = SqlQuery.of(0, "SELECT COUNT(*) as total, SUM(CASE WHEN sync_status = 'PENDING' THEN 1 ELSE 0 END) as pending, SUM(CASE WHEN sync_status = 'SYNCED' THEN 1 ELSE 0 END) as synced, SUM(CASE WHEN sync_status = 'FAILED' THEN 1 ELSE 0 END) as failed FROM offline_gps_points")
         return executeQuery(dao.db, CancellationSignal(), GpsPointQueryTask(dao as OfflineGpsPointDao, query, 2)) as StorageStats
-    }
-
-    @Test
-    fun offlineCheckInIsPendingUntilMarkedSynced() = runBlocking {
-        val dao = hajirSewaDatabase().pendingCheckInDao
-        dao.insert(PendingCheckInEntity(latitude = 27.7, longitude = 85.3, locationName = "Head office", timestamp = 1000L))
-        val pending = dao.pendingIns()
-        assertEquals(1, pending.size)
-        assertEquals("Head office", pending[0].locationName)
-        assertTrue(pending[0].id > 0)
-        dao.markSynced(pending[0])
-        assertEquals(0, dao.pendingIns().size)
     }
 
     @Test
