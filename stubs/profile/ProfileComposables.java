@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.mutableListOf (an ArrayList),
 // argumentsOf/argumentsOfAll are CollectionsKt.listOf; also the app's holidays (ProfileScreen) and admin
 // employee detail (EmployeeProfileScreen) screens, which call their bodies in app.ui.common; actionItem is the app's
-// full-width action button (icon and text), LabelText a label in its colour (the admin section label), preview the
-// employee statistics list's fallback item (a spacer).
+// full-width action button (app.ui.common.ProfileComposablesKt.TextActionButton), LabelText a label in its colour (the
+// admin section label), preview the employee statistics list's fallback item (app.ui.screens.EmployeeSettingsContent),
+// HolidayCard a holiday card (app.checklist.ui.HolidayCard).
 package profile;
 
 import java.util.ArrayList;
@@ -28,12 +29,7 @@ public final class ProfileComposables {
     }
 
     public static void actionItem(c1.e_2 icon, String text, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Object, kotlin.Unit> content = (scope, c, ch) -> {
-            androidx.compose.material3.IconKt.Icon(icon, null, null, null, c, 0, 0);
-            androidx.compose.material3.TextKt.Text(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+        app.ui.common.ProfileComposablesKt.TextActionButton((androidx.compose.ui.graphics.vector.ImageVector) icon, text, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick);
     }
 
     public static void LabelText(int changed, long color, androidx.compose.runtime.Composer composer, String label) {
@@ -41,12 +37,11 @@ public final class ProfileComposables {
     }
 
     public static void preview(androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.layout.LayoutKt.Spacer(androidx.compose.ui.Modifier.Companion, composer, 0);
+        app.ui.screens.EmployeeSettingsContent.preview(composer, changed);
     }
 
-    // App composable merged here: a holiday card (upcoming ones marked).
+    // App composable merged here: a holiday card (upcoming ones marked), the first commit's app.checklist.ui.HolidayCard.
     public static void HolidayCard(com.melterio.hajirsewa.data.remote.dto.HolidayItemDto holiday, boolean upcoming, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(holiday.getName(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.TextKt.Text(holiday.getDate() + (upcoming ? " (upcoming)" : ""), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.CardKt.Card(null, null, null, null, null, new app.checklist.ui.HolidayCard(androidx.compose.ui.graphics.a_2.c(upcoming ? 4280640491L : 4288455599L), upcoming, holiday), composer, 0, 0);
     }
 }

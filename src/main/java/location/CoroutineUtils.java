@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder location.CoroutineUtils; here the app's location map screen (in
+// The R8-merged holder location.CoroutineUtils; its members are all the app's: the location map screen (in
 // app.checklist.ui.LocationMapScreenKt) and the back-only screen (admin/settings, and any route without its own screen).
 package location;
 
