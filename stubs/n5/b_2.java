@@ -1,7 +1,8 @@
 // Stand-in for n5.b_2: R8-merged holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics). Also Material icon getters and cached icon fields, and
 // compose-ui's composed (G) and materialize (b0); f is an app outline ((YearMonth) state.getValue()), k, p and n app
-// composables of the attendance screen (app.attendance.ui.AttendanceItems, p the dashboard's iconLabel).
+// composables of the attendance screen (app.attendance.ui.AttendanceItems, p the dashboard's iconLabel), c the leave
+// screen's all-leaves dialog (app.ui.screens.LeaveApprovalsContent).
 package n5;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,25 +70,8 @@ public final class b_2 {
 
     public static void n(Object onHide, Object onScroll, androidx.compose.runtime.Composer composer, int changed) { app.attendance.ui.AttendanceItems.scrollToTopButton((kotlin.jvm.functions.Function0<?>) onHide, (kotlin.jvm.functions.Function0<?>) onScroll, composer, changed); }
 
-    /** App composable merged here: the dialog with every leave request (a pending one can be cancelled); Close dismisses it. */
+    // App composable merged here: the leave screen's all-leaves dialog (app.ui.screens.LeaveApprovalsContent).
     public static void c(java.util.List leaves, u8.a_2 onDismiss, kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> close = (c, ch) -> {
-            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                        androidx.compose.material3.TextKt.Text("Close", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (androidx.compose.runtime.Composer) c2, 0, 0, 131070);
-                        return kotlin.Unit.INSTANCE;
-                    }, (androidx.compose.runtime.Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
-            for (Object leave : leaves) {
-                checks.Checks.leaveHistoryCard((leave.LeaveHistoryItem) leave, () -> {
-                    onCancel.invoke(leave);
-                    return kotlin.Unit.INSTANCE;
-                }, (androidx.compose.runtime.Composer) c, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.o_2.b(onDismiss, close, null, null, null, null, list, null, null, null, null, null, null, null, composer, 0, 0, 0);
+        app.ui.screens.LeaveApprovalsContent.AllLeavesDialog(leaves, onDismiss, onCancel, composer, changed);
     }
 }

@@ -96,4 +96,26 @@ public final class LeaveApprovalsContent extends v8.j_2 implements u8.f_2 {
             }
         }
     }
+
+    /** The leave screen's dialog with every leave request (a pending one can be cancelled); Close dismisses it (n5.b_2.c). */
+    public static void AllLeavesDialog(java.util.List leaves, u8.a_2 onDismiss, kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> close = (c, ch) -> {
+            androidx.compose.material3.ButtonKt.TextButton(onDismiss, null, true, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                        androidx.compose.material3.TextKt.Text("Close", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (androidx.compose.runtime.Composer) c2, 0, 0, 131070);
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
+            for (Object leave : leaves) {
+                checks.Checks.leaveHistoryCard((leave.LeaveHistoryItem) leave, () -> {
+                    onCancel.invoke(leave);
+                    return kotlin.Unit.INSTANCE;
+                }, (androidx.compose.runtime.Composer) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.o_2.b(onDismiss, close, null, null, null, null, list, null, null, null, null, null, null, null, composer, 0, 0, 0);
+    }
 }

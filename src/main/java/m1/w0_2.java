@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda class m1.w0 (m1.w0_2): app callbacks that take one value; here kind 14, the
+// The R8-merged lambda class m1.w0 (m1.w0_2): the app's callbacks that take one value; here kind 14, the
 // employee search text change, and kind 15, cancelling a leave from the all-leaves dialog.
 package m1;
 
