@@ -14,7 +14,7 @@ public final class Checks {
     }
 
     // App composables R8 merged into this holder: a day of attendance history, a leave balance
-    // (also drawn as StatRow: label, value / total).
+    // (app.ui.screens.AttendanceListItemContent; also drawn as StatRow: label, value / total).
     public static void AttendanceHistoryCard(app.attendance.AttendanceHistoryItem item, androidx.compose.runtime.Composer composer, int changed) {
         app.attendance.ui.AttendanceItems.historyCard(item, composer);
     }
@@ -24,6 +24,6 @@ public final class Checks {
     }
 
     public static void LeaveBalanceCard(String type, int remaining, int total, Object color, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(type + ": " + remaining + " / " + total, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.ui.screens.AttendanceListItemContent.LeaveBalanceCard(type, remaining, total, color, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for util.Checks: Holder whose null checks and equality are kotlin.jvm.internal.Intrinsics
 // (names first, values second, the reverse of Intrinsics); R8 also moved the GPS DAO's maintenance
 // entry here (runMaintenance) and the attendance list's today card and calendar (app.attendance.ui.AttendanceItems), its month figures card
-// (DashboardSection) and a list of leave requests (LeavesSection, read only: no cancel).
+// (DashboardSection) and a list of leave requests (LeavesSection, read only: no cancel), both in app.attendance.LazyItemLambda.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +28,10 @@ public final class Checks {
     }
 
     public static void DashboardSection(app.attendance.MonthlySummaryData summary, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.CardKt.Card(null, null, null, null, null, new app.attendance.ui2.AttendanceCardContent(15, summary), composer, 0, 0);
+        app.attendance.LazyItemLambda.DashboardSection(summary, composer, changed);
     }
 
     public static void LeavesSection(java.util.List leaves, androidx.compose.runtime.Composer composer, int changed) {
-        for (Object item : leaves) leave.LeaveHistoryCardKt.LeaveHistoryCard((leave.LeaveHistoryItem) item, () -> kotlin.Unit.INSTANCE);
+        app.attendance.LazyItemLambda.LeavesSection(leaves, composer, changed);
     }
 }

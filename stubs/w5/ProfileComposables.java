@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf.
+// Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf; also the app's section header
+// (sectionHeader) and profile figure (ProfileInfoItem).
 package w5;
 
 import java.util.List;
@@ -7,9 +8,9 @@ public final class ProfileComposables {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    // App composable merged here: a section header's title.
+    // App composable merged here: a section header's title (the holiday list's, app.checklist.ui.UpcomingHolidaysItem).
     public static void sectionHeader(int changed, long color, androidx.compose.runtime.Composer composer, String title) {
-        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.checklist.ui.UpcomingHolidaysItem.sectionHeader(changed, color, composer, title);
     }
 
     // App composable merged here: a profile figure, the value in its colour over its label.

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged holder maps.wrapper.RoomTransactionsKt; get/setViewModelStoreOwner are ViewTreeViewModelStoreOwner's; also icon getters (Material icons, ImageVector by name) and icon fields the project caches; runInScope is kotlinx coroutineScope; initialize is MapsInitializer.initialize; as a type it is ui's ModifierLocalMap;
 // also the app's employee profile screen (SessionScreen, ProfileContent, employeeHeader, renderSectionCard), whose bodies
-// are app.profile.ui.ProfileScreenKt, and a message (a title and its text).
+// are app.profile.ui.ProfileScreenKt, and the QR scan screen's message (messageContent, app.attendance.ScanCardWrapper).
 package maps.wrapper;
 
 import android.view.View;
@@ -55,7 +55,6 @@ public class RoomTransactionsKt {
     }
 
     public static void messageContent(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
-        androidx.compose.material3.TextKt.Text(message, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        app.attendance.ScanCardWrapper.messageContent(title, message, composer, changed);
     }
 }

@@ -64,4 +64,13 @@ public final class LazyItemLambda extends ComposableLambdaBase implements LazyIt
                 return unit;
         }
     }
+
+    // The items' bodies (util.Checks): the month figures card, and a list of leave requests (read only: no cancel).
+    public static void DashboardSection(app.attendance.MonthlySummaryData summary, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.CardKt.Card(null, null, null, null, null, new app.attendance.ui2.AttendanceCardContent(15, summary), composer, 0, 0);
+    }
+
+    public static void LeavesSection(java.util.List leaves, androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : leaves) leave.LeaveHistoryCardKt.LeaveHistoryCard((leave.LeaveHistoryItem) item, () -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -43,4 +43,10 @@ public final class ScanCardWrapper extends ComposableLambdaBase implements Compo
         }
         return Unit.INSTANCE;
     }
+
+    // The QR scan screen's message (maps.wrapper.RoomTransactionsKt.messageContent): a title and its text.
+    public static void messageContent(String title, String message, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(message, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -133,4 +133,9 @@ public final class UpcomingHolidaysItem extends ComposableLambdaBase implements 
                 return unit;
         }
     }
+
+    // The holiday list's section header (w5.ProfileComposables.sectionHeader): its title.
+    public static void sectionHeader(int changed, long color, androidx.compose.runtime.Composer composer, String title) {
+        androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -97,4 +97,9 @@ public final class AttendanceListItemContent extends LambdaBase implements QuadF
         renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
+
+    // The leave screen's balance line (common.Checks.LeaveBalanceCard): type: remaining / total.
+    public static void LeaveBalanceCard(String type, int remaining, int total, Object color, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text(type + ": " + remaining + " / " + total, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
+    }
 }

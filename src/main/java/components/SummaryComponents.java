@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; here the app's month summary figure: the count in its colour over its label.
+// An R8-merged holder of the app: the month summary figure, the count in its colour over its label.
 package components;
 
 public final class SummaryComponents {
