@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged holder; here kotlin.collections.CollectionsKt.listOf and ArraysKt.asList; also the
-// app's employee detail rows, a field assignment and a leave balance (app.ui.screens.AttendanceReportCards), and its
-// sections (app.ui.common.ProfileScreenPartsKt).
+// app's employee detail rows, a field assignment and a leave balance (the first commit's HolidayRequestRow and
+// HolidayDateRow in app.ui.common.ProfileComposablesKt), and its sections (app.ui.common.ProfileScreenPartsKt).
 package components;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -27,7 +27,7 @@ public final class ProfileComposables {
 
     public static void FieldAssignments(List<?> assignments, Object composer, int changed) { ProfileScreenPartsKt.FieldAssignmentsCard(assignments); }
 
-    public static void FieldAssignmentItem(app.ui.screens.FieldAssignmentItem item, androidx.compose.runtime.Composer composer, int changed) { app.ui.screens.AttendanceReportCards.FieldAssignmentItem(item, composer, changed); }
+    public static void FieldAssignmentItem(app.ui.screens.FieldAssignmentItem item, androidx.compose.runtime.Composer composer, int changed) { app.ui.common.ProfileComposablesKt.HolidayRequestRow(item); }
 
-    public static void LeaveBalanceItem(app.ui.screens.LeaveBalanceItem item, androidx.compose.runtime.Composer composer, int changed) { app.ui.screens.AttendanceReportCards.LeaveBalanceItem(item, composer, changed); }
+    public static void LeaveBalanceItem(app.ui.screens.LeaveBalanceItem item, androidx.compose.runtime.Composer composer, int changed) { app.ui.common.ProfileComposablesKt.HolidayDateRow(item); }
 }

@@ -534,21 +534,4 @@ public final class AttendanceReportCards extends ComposableLambdaBase implements
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    // The employee details' rows in sections 1 and 2 (components.ProfileComposables): a field assignment (name, dates,
-    // status) and a leave balance (type, remaining of allocated).
-    public static void FieldAssignmentItem(app.ui.screens.FieldAssignmentItem item, androidx.compose.runtime.Composer composer, int changed) {
-        text(item.assignmentName, composer);
-        text(item.dateFrom + " - " + item.dateTo, composer);
-        text(item.status, composer);
-    }
-
-    public static void LeaveBalanceItem(app.ui.screens.LeaveBalanceItem item, androidx.compose.runtime.Composer composer, int changed) {
-        text(item.getLeaveTypeName(), composer);
-        text(item.getRemaining() + " of " + item.getAllocated() + " days left", composer);
-    }
-
-    private static void text(String text, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.TextKt.Text(text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 131070);
-    }
 }
