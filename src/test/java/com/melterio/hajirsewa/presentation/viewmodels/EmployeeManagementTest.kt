@@ -10,10 +10,14 @@ import backend.BackendServer
 import com.melterio.hajirsewa.HajirSewaApp
 import com.melterio.hajirsewa.data.remote.dto.CreateEmployeeRequest
 import com.melterio.hajirsewa.data.remote.dto.UpdateEmployeeRequest
+import com.melterio.hajirsewa.data.remote.dto.UpdateSettingsRequest
 import com.melterio.hajirsewa.data.repository.AdminRepository
+import com.melterio.hajirsewa.data.repository.AttendanceRepository
 import com.melterio.hajirsewa.data.repository.AuthRepository
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeManagementViewModel.DeleteState
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeManagementViewModel.EmployeesState
+import java.time.LocalDate
+import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,12 +31,13 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import result.ApiError
 import result.ApiSuccess
 
-/** Employee management (issue 20) through the repository and the view model the graph builds, against the backend stand-in. */
+/** Employee management (issue 20), device logs and organisation settings through the repository and the view model the graph builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeManagementTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp
     private val graph get() = app.generatedComponent() as AppComponent
     private val admin get() = graph.adminRepositoryProvider.get() as AdminRepository
+    private val auth get() = graph.authRepositoryProvider.get() as AuthRepository
 
     @Before
     fun signedInAdmin() = runBlocking {
@@ -41,7 +46,7 @@ class EmployeeManagementTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-        ok((graph.authRepositoryProvider.get() as AuthRepository).login("admin@hajirsewa.example", "admin123"))
+        ok(auth.login("admin@hajirsewa.example", "admin123"))
         Unit
     }
 
@@ -82,6 +87,45 @@ class EmployeeManagementTest {
         assertEquals("Pokhara Branch", assigned.assignedLocationName)
         assertEquals(100, assigned.locationRadiusMeters)
         assertTrue(admin.createEmployee(CreateEmployeeRequest("", "Gurung", null, null, null, null)) is ApiError)
+    }
+
+    @Test
+    fun checkInsAndOutsShowInTheDeviceLogsNewestFirstAndADateRangeNarrowsThem() = runBlocking {
+        val attendance = graph.attendanceRepositoryProvider.get() as AttendanceRepository
+        val today = LocalDate.now()
+        val earlier = today.minusDays(3)
+        fun at(day: LocalDate, time: String) = BackendServer.setClock(day.atTime(LocalTime.parse(time)))
+        ok(auth.login("ram@hajirsewa.example", "ram12345"))
+        at(earlier, "09:01")
+        ok(attendance.checkIn(27.7172, 85.324, null))
+        at(earlier, "17:20")
+        ok(attendance.checkOut(27.7172, 85.324, null))
+        at(today, "09:30")
+        ok(attendance.checkIn(27.7172, 85.324, null))
+        val asEmployee = admin.getDeviceLogs()
+        ok(auth.login("hari@hajirsewa.example", "hari12345"))
+        at(today, "10:45")
+        ok(attendance.checkIn(27.6588, 85.3247, null))
+        ok(auth.login("admin@hajirsewa.example", "admin123"))
+
+        assertEquals(listOf("Hari Gurung check_in", "Ram Bahadur Thapa check_in", "Ram Bahadur Thapa check_out", "Ram Bahadur Thapa check_in"),
+            ok(admin.getDeviceLogs()).logs.map { "${it.employeeName} ${it.eventType}" })
+        val thatDay = ok(admin.getDeviceLogs(1, earlier.toString(), earlier.toString()))
+        assertEquals(listOf("$earlier 17:20", "$earlier 09:01"), thatDay.logs.map { it.eventTime.take(16) })
+        assertEquals(2, thatDay.total)
+        assertTrue(ok(admin.getDeviceLogs(1, today.plusDays(1).toString(), today.plusDays(2).toString())).logs.isEmpty())
+        assertEquals("Failed to load device logs", (asEmployee as ApiError).message)
+    }
+
+    @Test
+    fun settingsAreUpdatedAndReadBackAndARefusedValueKeepsTheStoredOnes() = runBlocking {
+        val before = ok(admin.getSettings())
+        val updated = ok(admin.updateSettings(UpdateSettingsRequest(checkinRadiusMeters = 150, workStartTime = "08:30",
+            workEndTime = "16:30", lateThresholdMinutes = 10)))
+        assertEquals(before.copy(checkinRadiusMeters = 150, workStartTime = "08:30", workEndTime = "16:30", lateThresholdMinutes = 10), updated)
+        assertEquals(updated, ok(admin.getSettings()))
+        assertEquals("Failed to update settings", (admin.updateSettings(UpdateSettingsRequest(checkinRadiusMeters = -5)) as ApiError).message)
+        assertEquals(updated, ok(admin.getSettings()))
     }
 
     @Test
