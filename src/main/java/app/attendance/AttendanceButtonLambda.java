@@ -85,7 +85,7 @@ public final class AttendanceButtonLambda extends ComposableLambdaBase implement
                     IconKt.Icon(ImageLoaderFactory.qrCodeIcon(), null, SizeKt.size(companion, 20),
                             ColorKt.Color(4282090230L), composer, 3504, 0);
                     LayoutKt.Spacer(SizeKt.width(companion, 8), composer, 6);
-                    String label = isCheckIn ? "QR Check Out" : "QR Check In";
+                    String label = isCheckIn ? "QR Check In" : "QR Check Out";
                     long fontSize = ComposeUtils.packInt(14);
                     TextKt.Text(label, null, ColorKt.Color(4282090230L), fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
