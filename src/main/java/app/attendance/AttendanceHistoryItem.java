@@ -41,8 +41,8 @@ public final class AttendanceHistoryItem {
     @Override // java.lang.Object
     public final int hashCode() {
         // This is a 31-based hash in the order date, checkIn, checkOut, workingHours, status;
-        // status is dereferenced directly, so it cannot be null when hashed.
-        return this.status.hashCode() + w0_2.d(this.workingHours, w0_2.d(this.checkOut, w0_2.d(this.checkIn, this.date.hashCode() * 31, 31), 31), 31);
+        // a null status contributes 0 to the hash.
+        return (this.status == null ? 0 : this.status.hashCode()) + w0_2.d(this.workingHours, w0_2.d(this.checkOut, w0_2.d(this.checkIn, this.date.hashCode() * 31, 31), 31), 31);
     }
 
     @Override // java.lang.Object
