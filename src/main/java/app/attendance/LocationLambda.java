@@ -2,7 +2,7 @@ package app.attendance;
 
 import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
@@ -43,7 +43,7 @@ public final class LocationLambda extends ComposableLambdaBase implements Compos
     public final Object invoke(Object obj, Object obj2) {
         // Ids 0 and 1 take two coordinates, while any other id reads the two arguments as whole
         // numbers and loads history for them.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 onLocation(((Number) obj).doubleValue(), ((Number) obj2).doubleValue());
