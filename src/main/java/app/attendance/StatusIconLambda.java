@@ -19,7 +19,7 @@ import helpers.Strings;
 import intrinsics.Checks;
 import lambdas.ComposableLambdaBase;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import modifier.Alignment;
 import modifier.AlignmentCompanion;
@@ -121,7 +121,7 @@ public final class StatusIconLambda extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Content((Composer) p1, ((Number) p2).intValue());
