@@ -23,7 +23,7 @@ public final class YearMonthObserver extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearMonthObserver) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i8.m_2.a);
+        return ((YearMonthObserver) create(obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
     }
 
     @Override
