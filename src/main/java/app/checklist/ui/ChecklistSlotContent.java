@@ -11,7 +11,7 @@ import app.attendance.ui.ComposerUpdater;
 import app.attendance.ui.CompositionLocals;
 import app.attendance.ui.NodeApplier;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import k1.MeasurePolicy;
 
@@ -268,7 +268,7 @@ public final class ChecklistSlotContent extends ComposableLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every slot except 9 forwards to itemContent or buttonContent according to its scope
         // type, so the scope cast must match the slot's kind.
         switch (this.slot) {
