@@ -65,7 +65,8 @@ fun dashboardContent(
                 menuItem("Logout") { menuOpen.value = false; onLogout() }
             }, currentComposer, 0, 0)
         }, null, null, currentComposer, 0, 0)
-    }) { _ ->
+    }) { padding ->
+        Column(Modifier.padding(padding)) {
         when (val s = state.value) {
             is DashboardState.Loading -> ProgressIndicatorKt.CircularProgressIndicator(null, null, null, null, null, currentComposer, 0, 0)
             is DashboardState.Error -> errorContent(s.message, u { vm.refreshDashboard() }, currentComposer, 0)
@@ -88,6 +89,7 @@ fun dashboardContent(
                 @Suppress("UNCHECKED_CAST")
                 LazyColumn(Modifier.fillMaxWidth(), content = items as (LazyListScope) -> Unit)
             }
+        }
         }
     }
 }
