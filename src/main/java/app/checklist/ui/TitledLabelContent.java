@@ -1,7 +1,7 @@
 package app.checklist.ui;
 
 import app.attendance.ui.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
 import recompose.ChangedFlagsUtil;
@@ -67,7 +67,7 @@ implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 render((Composer)object, ((Number)object2).intValue());
