@@ -3,6 +3,7 @@ package app.tracking
 import android.app.Service
 import android.util.Log
 import com.melterio.hajirsewa.service.LocationTrackingService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,6 +20,16 @@ class GpsStartupJob(private val service: LocationTrackingService) {
 
     companion object {
         private const val TAG = "LocationTracking"
+    }
+
+    // A failed periodic check keeps the assignment as active so the next check can run.
+    private suspend fun checkAssignmentOrKeep(): Boolean = try {
+        service.refreshAssignmentStatus()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e(TAG, "Assignment check failed, will check again", e)
+        true
     }
 
     /**
@@ -97,9 +108,9 @@ class GpsStartupJob(private val service: LocationTrackingService) {
                         // confirmed.
                         if (!isActive) return@launch
                         delay(900_000L)
-                        // An exception thrown here ends the job without reaching the expiry notice
-                        // or stopSelf.
-                        while (service.refreshAssignmentStatus()) {
+                        // An exception thrown by a check is logged and the next check runs as
+                        // scheduled.
+                        while (checkAssignmentOrKeep()) {
                             Log.d(TAG, "✓ Assignment still active")
                             if (!isActive) return@launch
                             delay(900_000L)
