@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin API of material3 (Text, Button, IconButton, Card, CardDefaults, Icon, Surface, Scaffold):
+// Stand-in for the Kotlin API of material3 (Text, Button, TextButton, IconButton, Card, CardDefaults, Icon, Surface, Scaffold):
 // each reads the current composer and delegates to the Java implementation that records its node.
 @file:JvmName("MaterialComposables")
 
@@ -40,6 +40,10 @@ fun Button(
     shape: Shape? = null,
     content: @Composable RowScope.() -> Unit,
 ) = ButtonKt.Button(onClick, modifier, enabled, shape, null, null, null, null, null, content, currentComposer, 0, 0)
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
+    ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null, content, currentComposer, 0, 0)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =

@@ -3,10 +3,12 @@
 package app.ui.dashboard
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.ButtonKt
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 
 /** A place with its status and coordinates; View on Map hands them to the map callback (name, lat, lng, detail, flag). */
+@Composable
 fun locationItem(
     name: String?, detail: String?, flag: Boolean, status: k7.a_2?, latitude: Double?, longitude: Double?,
     onOpenMap: u8.h_2,
@@ -16,12 +18,14 @@ fun locationItem(
     if (status != null) Text(status.a)
     if (latitude != null && longitude != null) {
         Text("$latitude, $longitude")
-        ButtonKt.TextButton({ onOpenMap.r(name, latitude, longitude, detail, flag) }, null, true, null, null, null,
-            null, null, null, { _: Any? -> Text("View on Map") }, androidx.compose.runtime.currentComposer, 0, 0)
+        TextButton(onClick = { onOpenMap.r(name, latitude, longitude, detail, flag) }) {
+            Text("View on Map")
+        }
     }
 }
 
 /** The employee detail body: who the employee is and how to reach them. */
+@Composable
 fun employeeDetail(employee: app.ui.screens.EmployeeDetail, modifier: androidx.compose.ui.Modifier) = Column(modifier) {
     Text("${employee.firstName} ${employee.lastName}")
     Text(employee.empCode)
