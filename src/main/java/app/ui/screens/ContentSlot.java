@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.attendance.ui.Composer;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
 import profile.ProfileComposables;
@@ -51,7 +51,7 @@ public final class ContentSlot extends ComposableLambdaBase implements Composabl
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());
