@@ -153,9 +153,8 @@ public final class EmployeeDetail {
         result = (result + (shiftName == null ? 0 : shiftName.hashCode())) * 31;
         result = (result + (attendanceSummary != null ? attendanceSummary.hashCode() : nullHash)) * 31;
         result = a0.w0_2.e(leaveBalance, result, 31);
-        // fieldAssignments is dereferenced directly, so hashing throws if it is null even though
-        // the constructor accepts null there.
-        return fieldAssignments.hashCode() + result;
+        // fieldAssignments may be null, as the constructor accepts null there, and then adds 0.
+        return (fieldAssignments == null ? 0 : fieldAssignments.hashCode()) + result;
     }
 
     @Override
