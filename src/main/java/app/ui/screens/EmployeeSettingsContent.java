@@ -793,9 +793,9 @@ public final class EmployeeSettingsContent extends ComposableLambdaBase implemen
     // The settings screen's entry (settings.SettingsComposables.settingsRow): a clickable card with an icon, a title and a description.
     public static void settingsRow(c1.e_2 icon, String title, String description, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Object, kotlin.Unit> content = (scope, c, ch) -> {
-            androidx.compose.material3.IconKt.Icon(icon, null, null, null, c, 0, 0);
-            androidx.compose.material3.TextKt.Text(title, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 131070);
-            androidx.compose.material3.TextKt.Text(description, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.IconKt.Icon(icon, null, null, 0L, c, 0, 12);
+            androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.CardKt.Card(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, onClick), null, null, null, null, content, composer, 0, 0);
