@@ -4,7 +4,7 @@ import com.melterio.hajirsewa.presentation.viewmodels.AttendanceReportsViewModel
 
 import app.functions.ComposableFunction0;
 import app.lambdas.ComposableLambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action bound to one view model, with the action chosen by index.
@@ -22,7 +22,7 @@ public final class ReportRefreshAction extends ComposableLambdaBase implements C
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		AttendanceReportsViewModel model = this.viewModel;
 		int index = this.index;
 		// The outer switch only repeats the inner one, so every path runs the same index dispatch
