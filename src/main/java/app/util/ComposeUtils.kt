@@ -66,10 +66,10 @@ object ComposeUtils {
             // under the lock keeps two compositions from each building a loader.
             ImageLoaderHolder.instance ?: synchronized(ImageLoaderHolder.lock) {
                 ImageLoaderHolder.instance ?: run {
-                    context.applicationContext
-                    // The loader is built from the composable's context, not the application
+                    val appContext = context.applicationContext
+                    // The loader is built from the application context, not the composable's
                     // context, and is then shared process-wide through the holder.
-                    ImageLoaderFactory.provideCustomImageLoader(context).also { ImageLoaderHolder.instance = it }
+                    ImageLoaderFactory.provideCustomImageLoader(appContext).also { ImageLoaderHolder.instance = it }
                 }
             }
         }
