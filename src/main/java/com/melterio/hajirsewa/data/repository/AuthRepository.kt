@@ -146,10 +146,14 @@ class AuthRepository(
             val isOnline = capabilities?.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
             
             // The server logout call is skipped when offline, so logout still clears local state
-            // without a connection. If the call throws while online, the catch below returns Error
-            // and local session data is not cleared.
+            // without a connection. If the call throws while online, the error is logged and
+            // local session data is still cleared.
             if (isOnline) {
-                authApiService.logout()
+                try {
+                    authApiService.logout()
+                } catch (e: Exception) {
+                    Log.e("AuthRepository", "Server logout failed: ${e.message}", e)
+                }
             }
 
             // Stop GPS workers and location service
