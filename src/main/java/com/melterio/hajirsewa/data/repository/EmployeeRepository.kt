@@ -293,9 +293,9 @@ class EmployeeRepository(
                     employeeDao.insertEmployee(employeeEntity)
 
                     // Cache leave balances
-                    val leaveEntities = dashboard.leaveBalances!!.map { dto ->
+                    val leaveEntities = dashboard.leaveBalances?.map { dto ->
                         LeaveBalanceMapper.toEntity(dto)
-                    }
+                    } ?: emptyList()
                     leaveBalanceDao.insertLeaveBalances(leaveEntities)
 
                     // Cache today's attendance if present
