@@ -89,6 +89,9 @@ class LocationRepository(private val context: Context) {
                             locationCallback,
                             Looper.getMainLooper()
                         )
+                        continuation.invokeOnCancellation {
+                            fusedLocationClient.removeLocationUpdates(locationCallback)
+                        }
                     }
                 }
                 .addOnFailureListener {
