@@ -12,6 +12,7 @@ import result.ApiResult
 import result.ApiSuccess
 import result.Loading
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class ObleBexRepository(private val apiService: EmployeeApiService) {
 
@@ -19,11 +20,11 @@ class ObleBexRepository(private val apiService: EmployeeApiService) {
         dateFrom: String? = null,
         dateTo: String? = null
     ): Flow<ApiResult<ObleBex>> = flow {
-        try {
-            Log.d("ObleBexRepository", "Fetching duty chart: from=$dateFrom, to=$dateTo")
-            // Loading is emitted before the network call, so collectors can show progress while
-            // the request runs.
-            emit(Loading(null, null))
+        Log.d("ObleBexRepository", "Fetching duty chart: from=$dateFrom, to=$dateTo")
+        // Loading is emitted before the network call, so collectors can show progress while
+        // the request runs.
+        emit(Loading(null, null))
+        val outcome: ApiResult<ObleBex> = try {
 
             val response = apiService.getObleBex(dateFrom, dateTo)
             val httpResponse = response.raw()
@@ -42,10 +43,10 @@ class ObleBexRepository(private val apiService: EmployeeApiService) {
                 if (obleBexDto != null) {
                     val domainModel = obleBexDto.toDomain()
                     Log.d("ObleBexRepository", "Domain model: $domainModel")
-                    emit(ApiSuccess(domainModel, null))
+                    ApiSuccess(domainModel, null)
                 } else {
                     Log.e("ObleBexRepository", "ObleBexDto is null")
-                    emit(ApiError("No duty chart data available"))
+                    ApiError("No duty chart data available")
                 }
             } else {
                 // Message precedence is the body's message, then the raw error body text, then a
@@ -55,17 +56,19 @@ class ObleBexRepository(private val apiService: EmployeeApiService) {
                     ?: response.errorBody()?.string()
                     ?: "Failed to load duty chart"
                 Log.e("ObleBexRepository", "API error: $errorMessage")
-                emit(ApiError(errorMessage))
+                ApiError(errorMessage)
             }
         } catch (exception: HttpException) {
             Log.e("ObleBexRepository", "HttpException: ${exception.code()}", exception)
-            emit(ApiError(exception.localizedMessage ?: "Server error occurred"))
+            ApiError(exception.localizedMessage ?: "Server error occurred")
         } catch (exception: IOException) {
             Log.e("ObleBexRepository", "IOException: ${exception.message}", exception)
-            emit(ApiError("Network error. Please check your internet connection."))
+            ApiError("Network error. Please check your internet connection.")
         } catch (exception: Exception) {
+            if (exception is CancellationException) throw exception
             Log.e("ObleBexRepository", "Exception: ${exception.message}", exception)
-            emit(ApiError(exception.localizedMessage ?: "An unexpected error occurred"))
+            ApiError(exception.localizedMessage ?: "An unexpected error occurred")
         }
+        emit(outcome)
     }
 }
