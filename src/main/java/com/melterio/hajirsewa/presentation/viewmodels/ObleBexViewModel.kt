@@ -17,6 +17,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ObleBexViewModel(
@@ -33,6 +34,8 @@ class ObleBexViewModel(
     private val _selectedMonth = MutableStateFlow(LocalDate.now())
     val selectedMonth: StateFlow<LocalDate> = _selectedMonth.asStateFlow()
 
+    private var loadJob: Job? = null
+
     init {
         loadObleBex()
     }
@@ -48,7 +51,8 @@ class ObleBexViewModel(
      * The default is read at call time, so refresh reloads whichever month is currently selected.
      */
     fun loadObleBex(month: LocalDate = _selectedMonth.value) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Resets to Loading first so the screen does not keep showing the previous month's
             // chart while the new one loads.
             _obleBexState.value = ObleBexState.Loading
