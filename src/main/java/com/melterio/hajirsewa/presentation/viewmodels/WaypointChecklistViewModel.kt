@@ -14,6 +14,7 @@ import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -78,6 +79,8 @@ class WaypointChecklistViewModel(
     val checkInOutState: StateFlow<CheckInOutState> = _checkInOutState.asStateFlow()
 
     private var currentAssignmentId: Int = 0
+
+    private var trackingJob: Job? = null
 
     companion object {
         /**
@@ -192,7 +195,8 @@ class WaypointChecklistViewModel(
      * Start tracking location and check geofence arrivals
      */
     fun startLocationTracking() {
-        viewModelScope.launch {
+        trackingJob?.cancel()
+        trackingJob = viewModelScope.launch {
             try {
                 val hasPermission = locationRepository.hasLocationPermission()
                 // Without permission, tracking stops for good on this call. Distances stay at 0.0
@@ -202,7 +206,8 @@ class WaypointChecklistViewModel(
                     return@launch
                 }
 
-                // This loop runs until viewModelScope is cancelled when the ViewModel is cleared.
+                // This loop runs until tracking is started again or viewModelScope is cancelled
+                // when the ViewModel is cleared.
                 // A null fix skips the update but still waits the full interval before retrying.
                 while (true) {
                     val location = locationRepository.getCurrentLocation()
