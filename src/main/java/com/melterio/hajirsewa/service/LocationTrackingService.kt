@@ -345,6 +345,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
     override fun onDestroy() {
         locationJob?.cancel()
         syncJob?.cancel()
+        networkMonitor.sensorManager.unregisterListener(networkMonitor)
         // Cancelling the scope also stops any child coroutine that was not stored in a job field,
         // including the assignment check started in onStartCommand.
         serviceScope.cancel()
