@@ -1,7 +1,7 @@
 package q;
 
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,8 +10,6 @@ import kotlin.jvm.internal.Lambda;
  * Lambdas R8 merged into q.t; kind 15 = the semantics of a text: its content description and test tag.
  */
 public final class t_2 extends Lambda<Object> implements u8.c_2 {
-    public static final SemanticsPropertyKey<String> ContentDescription = new SemanticsPropertyKey<>("ContentDescription");
-    public static final SemanticsPropertyKey<String> TestTag = new SemanticsPropertyKey<>("TestTag");
     public final String text;
     public final int kind;
     public final String tag;
@@ -25,8 +23,8 @@ public final class t_2 extends Lambda<Object> implements u8.c_2 {
 
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsPropertyReceiver) receiver).set(ContentDescription, text);
-        ((SemanticsPropertyReceiver) receiver).set(TestTag, tag);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, text);
+        SemanticsPropertiesKt.setTestTag((SemanticsPropertyReceiver) receiver, tag);
         return Unit.INSTANCE;
     }
 }
