@@ -1,5 +1,7 @@
 package duty;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class DutyChartSingletons {
     public static final ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambdaInstance(-1318357215, false,
             (Function2<Object, Object, Object>) (c, changed) -> {
-                IconKt.Icon(null, "Refresh", null, null, (Composer) c, 48, 0);
+                IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Refresh", null, null, (Composer) c, 48, 0);
                 return Unit.INSTANCE;
             });
 }
