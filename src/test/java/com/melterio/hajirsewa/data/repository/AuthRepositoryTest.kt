@@ -77,6 +77,10 @@ class AuthRepositoryTest {
         assertEquals(UserRole.Employee.INSTANCE, auth.getUserRole())
         assertFalse(auth.isAdmin())
         assertTrue(auth.isLoggedIn.first())
+        // A server that drops the sign-out call while the device is online still signs out here.
+        BackendServer.setReachable(false)
+        assertTrue(auth.logout() is ApiSuccess)
+        assertFalse(auth.isLoggedIn.first())
     }
 
     @Test
