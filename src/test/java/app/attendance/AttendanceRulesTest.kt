@@ -1,5 +1,8 @@
 package app.attendance
 
+import android.Manifest
+import android.location.LocationManager
+import android.os.Looper
 import app.data.dao.PendingCheckInDao
 import app.data.dao.PendingCheckOutDao
 import app.di2.AppComponent
@@ -12,7 +15,9 @@ import com.melterio.hajirsewa.data.repository.EmployeeRepository
 import com.melterio.hajirsewa.data.repository.LocationRepository
 import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel
 import device.Device
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -20,10 +25,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import result.ApiError
 import result.ApiSuccess
 
-/** The attendance rules: worked hours, the offline queue, the month's figures recounted from the calendar. */
+/** The attendance rules: worked hours, the offline queue, a location request left before a fix, the month's figures recounted from the calendar. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceRulesTest {
     private val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
@@ -56,6 +62,20 @@ class AttendanceRulesTest {
         val today = (graph.attendanceApiServiceProvider.get() as AttendanceApiService).getTodayAttendance().body()!!.data!!.attendance!!
         assertNotNull(today.checkIn)
         assertNotNull(today.checkOut)
+    }
+
+    @Test
+    fun aLocationRequestLeftBeforeAFixRemovesItsUpdates() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        val request = launch { (graph.locationRepositoryProvider.get() as LocationRepository).getCurrentLocation() }
+        yield()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(manager.locationUpdateListeners.isNotEmpty())
+        request.cancel()
+        yield()
+        assertTrue(manager.locationUpdateListeners.isEmpty())
     }
 
     @Test
