@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import result.ApiSuccess
 import result.Loading
 
-/** Issue 15: applying for and cancelling leave through the app; the offline-first order, the form's checks, the balance figures. */
+/** Applying for and cancelling leave through the app; the offline-first order, the form's checks, the balance figures. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8 QR check-in/out and J9 the location map, through the device stand-in; the QR rules through the view model. */
+/** QR check-in/out and the location map, through the device stand-in; the QR rules through the view model. */
 @RunWith(RobolectricTestRunner::class)
 class QrScanAndLocationMapTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J6/J7: a check-in out of range refused on the attendance screen, one from the dashboard, then the attendance screen shows the day, check-out, history and calendar. */
+/** A check-in out of range refused on the attendance screen, one from the dashboard, then the attendance screen shows the day, check-out, history and calendar. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceScreenTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the waypoint checklist of Hari's field assignment (Patan 27.6727, 85.3253 r 50 m; Jawalakhel; Pulchowk, skippable). */
+/** The waypoint checklist of Hari's field assignment (Patan 27.6727, 85.3253 r 50 m; Jawalakhel; Pulchowk, skippable). */
 @RunWith(RobolectricTestRunner::class)
 class WaypointChecklistTest {
     private fun waitFor(what: String, condition: () -> Boolean) {

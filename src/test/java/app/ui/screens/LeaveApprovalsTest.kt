@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 21 through the app: the admin approves one request with a comment and rejects another, only with a reason. */
+/** Leave approvals through the app: the admin approves one request with a comment and rejects another, only with a reason. */
 @RunWith(RobolectricTestRunner::class)
 class LeaveApprovalsTest {
     @Test

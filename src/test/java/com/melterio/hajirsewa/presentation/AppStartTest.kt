@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J1: the app starts as Android starts it and opens login, or the dashboard of the stored session's role. */
+/** The app starts as Android starts it and opens login, or the dashboard of the stored session's role. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The employee dashboard (J5), holidays (J13), duty roster (J14) and the admin's employees (J17 to J19), through the device. */
+/** The employee dashboard, holidays, duty roster and the admin's employees, through the device. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeScreensTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J15: the employee's profile from the backend (its error and Retry), and a photo picked from the gallery uploaded. */
+/** The employee's profile from the backend (its error and Retry), and a photo picked from the gallery uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J2, J3: sign-in on the login screen (empty password refused, the server's message for a wrong one), sign-out from the profile. */
+/** Sign-in on the login screen (empty password refused, the server's message for a wrong one), sign-out from the profile. */
 @RunWith(RobolectricTestRunner::class)
 class SignInSignOutTest {
     @Test

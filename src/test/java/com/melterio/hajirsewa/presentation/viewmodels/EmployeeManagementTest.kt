@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import result.ApiError
 import result.ApiSuccess
 
-/** Employee management (issue 20), device logs and organisation settings through the repository and the view model the graph builds, against the backend stand-in. */
+/** Employee management, device logs and organisation settings through the repository and the view model the graph builds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EmployeeManagementTest {
     private val app = RuntimeEnvironment.getApplication() as HajirSewaApp
