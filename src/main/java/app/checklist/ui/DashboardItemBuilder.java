@@ -11,18 +11,18 @@ import app.attendance.ui.o3_2;
  */
 public final class DashboardItemBuilder extends v8.j_2 implements u8.f_2 {
     public final EmployeeDashboardData dashboardData;
-    public final u8.a_2 onCheckIn;
-    public final u8.a_2 onCheckOut;
+    public final u8.a_2 onQrCheckIn;
+    public final u8.a_2 onQrCheckOut;
     public final o3_2 checkInOutState;
     public final EmployeeDashboardViewModel viewModel;
 
-    public DashboardItemBuilder(EmployeeDashboardData dashboardData, u8.a_2 onCheckIn,
-                                 u8.a_2 onCheckOut, o3_2 checkInOutState,
+    public DashboardItemBuilder(EmployeeDashboardData dashboardData, u8.a_2 onQrCheckIn,
+                                 u8.a_2 onQrCheckOut, o3_2 checkInOutState,
                                  EmployeeDashboardViewModel viewModel) {
         super(3);
         this.dashboardData = dashboardData;
-        this.onCheckIn = onCheckIn;
-        this.onCheckOut = onCheckOut;
+        this.onQrCheckIn = onQrCheckIn;
+        this.onQrCheckOut = onQrCheckOut;
         this.checkInOutState = checkInOutState;
         this.viewModel = viewModel;
     }
@@ -55,8 +55,8 @@ public final class DashboardItemBuilder extends v8.j_2 implements u8.f_2 {
                             instanceof EmployeeDashboardViewModel.CheckInOutState.Loading,
                     new DashboardActionLambda(model = viewModel, 1),
                     new DashboardActionLambda(model, 2),
-                    onCheckIn,
-                    onCheckOut,
+                    onQrCheckIn,
+                    onQrCheckOut,
                     $composer,
                     0,
                     0

@@ -10,20 +10,20 @@ import com.melterio.hajirsewa.domain.model.EmployeeDashboardData;
  */
 public final class PendingRequestsItem extends v8.j_2 implements u8.f_2 {
     public final EmployeeDashboardData $data;
-    public final u8.a_2 $onApprove;
-    public final u8.a_2 $onDetails;
-    public final u8.a_2 $onDismiss;
-    public final u8.a_2 $onRefresh;
-    public final u8.a_2 $onReject;
+    public final u8.a_2 $onAttendance;
+    public final u8.a_2 $onApplyLeave;
+    public final u8.a_2 $onHolidays;
+    public final u8.a_2 $onDutyChart;
+    public final u8.a_2 $onLeave;
 
-    public PendingRequestsItem(EmployeeDashboardData employeeDashboardData, u8.a_2 onApprove, u8.a_2 onReject, u8.a_2 onDetails, u8.a_2 onDismiss, u8.a_2 onRefresh) {
+    public PendingRequestsItem(EmployeeDashboardData employeeDashboardData, u8.a_2 onAttendance, u8.a_2 onLeave, u8.a_2 onApplyLeave, u8.a_2 onHolidays, u8.a_2 onDutyChart) {
         super(3);
         this.$data = employeeDashboardData;
-        this.$onApprove = onApprove;
-        this.$onReject = onReject;
-        this.$onDetails = onDetails;
-        this.$onDismiss = onDismiss;
-        this.$onRefresh = onRefresh;
+        this.$onAttendance = onAttendance;
+        this.$onLeave = onLeave;
+        this.$onApplyLeave = onApplyLeave;
+        this.$onHolidays = onHolidays;
+        this.$onDutyChart = onDutyChart;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PendingRequestsItem extends v8.j_2 implements u8.f_2 {
                 return i8.m_2.a;
             }
         }
-        EmployeeDashboardScreenKt.navigationMenu(this.$data.getPendingRequestsCount(), this.$onApprove, this.$onReject, this.$onDetails, this.$onDismiss, this.$onRefresh, composer, 0);
+        EmployeeDashboardScreenKt.navigationMenu(this.$data.getPendingRequestsCount(), this.$onAttendance, this.$onLeave, this.$onApplyLeave, this.$onHolidays, this.$onDutyChart, composer, 0);
         return i8.m_2.a;
     }
 }
