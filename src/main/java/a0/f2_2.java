@@ -20,6 +20,6 @@ public final class f2_2 extends v8.j_2 implements u8.e_2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

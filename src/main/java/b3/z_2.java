@@ -22,6 +22,6 @@ public final class z_2 extends v8.j_2 implements u8.a_2 {
         } else {
             ((LeaveViewModel) b).loadLeaves();
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package bringintoview;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 

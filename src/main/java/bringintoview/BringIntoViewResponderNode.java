@@ -4,7 +4,7 @@ import layout.LayoutCoordinates;
 
 import modifierlocal.ModifierLocalConsumerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutine.Continuation;
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.q0_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.LayoutCoordinates;
 

@@ -84,7 +84,7 @@ public final class ActionButtonsContent extends v8.j_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawButtons((i0.k_2) obj, ((Number) obj2).intValue());

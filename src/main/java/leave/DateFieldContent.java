@@ -65,7 +65,7 @@ public final class DateFieldContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());

@@ -25,7 +25,7 @@ public final class DateSelectAction extends v8.j_2 implements u8.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke_2();

@@ -208,31 +208,31 @@ public final class LeaveDialogButtons extends v8.j_2 implements u8.f_2 {
         switch (this.index) {
             case 0:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 buttonContent(buttonScope, composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

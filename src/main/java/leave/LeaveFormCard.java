@@ -67,7 +67,7 @@ public final class LeaveFormCard extends v8.j_2 implements u8.f_2 {
             final a0_2 composerImpl = (a0_2) composer;
             if (composerImpl.J()) {
                 composerImpl.e0();
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final t0.m_2 modifierCompanion = t0.m_2.c;
@@ -240,6 +240,6 @@ public final class LeaveFormCard extends v8.j_2 implements u8.f_2 {
         // of opening.
         l7.a_2.u(composerImpl, false, true, false, false);
         l7.a_2.u(composerImpl, false, true, false, false);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,25 +122,25 @@ public final class LeaveFormContent extends v8.j_2 implements u8.e_2 {
         switch (this.index) {
             case 0:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 screenContent(composer, intValue);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -53,6 +53,6 @@ public final class LeaveFormSurface extends v8.j_2 implements u8.e_2 {
             // the caller owns every piece of form state.
             q1_2.e(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(t0.m_2.c), padding), z.f_2.a(padding), null, null, null, v8.i_2.j(composer, -600605869, new LeaveFormCard(this.fullDayChecked, this.showStartPicker, this.showEndPicker, this.reason, this.selectedLeaveType, this.leaveTypes, this.startDate, this.endDate, this.halfDayChecked, this.onSubmit, this.onReasonChange)), composer, 196614, 28);
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

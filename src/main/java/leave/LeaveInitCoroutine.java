@@ -4,7 +4,7 @@ import com.melterio.hajirsewa.presentation.screens.leave.LeaveViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class LeaveInitCoroutine extends SuspendLambda implements Composabl
         // Builds a fresh instance bound to the scope and runs it at once. The body's result is
         // dropped and Unit is always returned.
         LeaveInitCoroutine leaveInitCoroutine = (LeaveInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         leaveInitCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import iterables.CollectionUtilsKt;
 import flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -43,7 +43,7 @@ public final class LeaveLoadCallback implements FlowCollector {
         List arrayList3;
         List emptyList = EmptyList.INSTANCE;
         int i = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LeaveViewModel leaveViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -134,7 +134,7 @@ public final class LeaveLoadCallback implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.index;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 updateState((ApiResult) obj, continuation);

@@ -50,7 +50,7 @@ public final class LeaveTypeDropdownContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p5_2 empty = i0.j_2.k;
         int index = this.index;
         List options = this.options;

@@ -23,7 +23,7 @@ public final class TextChangeLambda extends v8.j_2 implements u8.c_2 {
                 // The text-change handler only requires the new value to be non-null and discards
                 // it, so edits to a read-only field have no effect.
                 n5.b_2.A("it", (String) obj);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return null;
         }

@@ -16,6 +16,6 @@ public final class h1_2 extends v8.j_2 implements u8.a_2 {
     @Override
     public Object invoke() {
         a.refresh();
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class a0_2 extends v8.j_2 implements u8.c_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import flags.ChangedFlagsUtil;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
 import app.attendance.ui.Composer;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs AppTheme with the arguments it captured when the scope recomposes.

@@ -37,25 +37,25 @@ public final class AttendanceButtonContent extends v8.j_2 implements u8.f_2 {
         switch (this.index) {
             case 0:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((b1_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -14,7 +14,7 @@ import font.MaterialColors;
 import functions.LazyItemContent;
 import intrinsics.Checks;
 import lambdas.ComposableLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import login.IntMath;
 import logout.CoroutineUtils;
 import modifier.ModifierCompanion;
@@ -96,7 +96,7 @@ public final class AttendanceButtonLambda extends ComposableLambdaBase implement
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 ButtonContent((BoxLayout) p1, (Composer) p2, ((Number) p3).intValue());

@@ -9,7 +9,7 @@ import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewMode
 import composable.ComposableBlock;
 import content.StateContentLambda;
 import controls.Buttons;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.LazyItemContent;
 import helpers.ComposeHelpers;
@@ -180,7 +180,7 @@ public final class AttendanceContentLambda extends ComposableLambdaBase implemen
 
     @Override // functions.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -21,7 +21,7 @@ public final class AttendanceLoadEffect extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AttendanceLoadEffect) create(obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
+        return ((AttendanceLoadEffect) create(obj, (m8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class AttendanceLoadEffect extends o8.i_2 implements u8.e_2 {
         // This rethrows a failed resume result before refresh runs.
         s5.d_2.q(obj);
         this.viewModel.refresh();
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

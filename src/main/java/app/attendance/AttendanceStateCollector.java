@@ -16,7 +16,7 @@ import result.ApiResult;
 import result.ApiSuccess;
 import result.Loading;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import iterables.CollectionUtilsKt;
 import lists.ListUtils;
@@ -45,7 +45,7 @@ public final class AttendanceStateCollector implements FlowCollector {
         // Fallback for a null history or calendar payload, so a success with no data clears the
         // list.
         List items = EmptyList.INSTANCE;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         EffectiveGeofence geofence = null;
         AttendanceViewModel viewModel = this.viewModel;
@@ -273,7 +273,7 @@ public final class AttendanceStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -29,16 +29,16 @@ public final class AttendanceTopBarContent extends v8.j_2 implements u8.e_2 {
         switch (this.index) {
             case 1:
                 content((i0.k_2) obj, ((Number) obj2).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 content((i0.k_2) obj, ((Number) obj2).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 content((i0.k_2) obj, ((Number) obj2).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((i0.k_2) obj, ((Number) obj2).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

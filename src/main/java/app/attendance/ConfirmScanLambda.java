@@ -3,7 +3,7 @@ package app.attendance;
 import com.melterio.hajirsewa.presentation.viewmodels.QrScanViewModel;
 
 import core.UiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import lambdas.ComposableLambdaBase;
 import app.attendance.ui.ComposeState;

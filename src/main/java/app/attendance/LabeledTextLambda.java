@@ -6,7 +6,7 @@ import app.checklist.ui.EmployeeDashboardScreenKt;
 import functions.ComposableFunction2;
 import intrinsics.Checks;
 import lambdas.ComposableLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import recompose.ChangedFlagsUtil;
 import vector.ImageVector;
 
@@ -64,7 +64,7 @@ public final class LabeledTextLambda extends ComposableLambdaBase implements Com
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 Content((Composer) p1, ((Number) p2).intValue());

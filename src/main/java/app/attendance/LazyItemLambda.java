@@ -1,6 +1,6 @@
 package app.attendance;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import lambdas.ComposableLambdaBase;
 import leave.LeaveUiState;
@@ -54,7 +54,7 @@ public final class LazyItemLambda extends ComposableLambdaBase implements LazyIt
 
     @Override // functions.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 itemContent((androidx.compose.foundation.lazy.a_2) obj, (Composer) obj2, ((Number) obj3).intValue());

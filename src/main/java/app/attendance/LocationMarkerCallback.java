@@ -20,7 +20,7 @@ public final class LocationMarkerCallback extends v8.j_2 implements u8.h_2 {
         ((Number) obj4).doubleValue();
         ((Number) obj5).doubleValue();
         n5.b_2.A("<anonymous parameter 0>", label);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LocationMarkerCallback(int i) {

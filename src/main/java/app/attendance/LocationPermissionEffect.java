@@ -35,7 +35,7 @@ public final class LocationPermissionEffect extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LocationPermissionEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i8.m_2.a);
+        return ((LocationPermissionEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -110,6 +110,6 @@ public final class LocationPermissionEffect extends o8.i_2 implements u8.e_2 {
         } catch (Exception e) {
             Log.e("QrScan", "Error getting location: " + e.getMessage());
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

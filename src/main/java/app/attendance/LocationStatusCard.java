@@ -11,7 +11,7 @@ import com.melterio.hajirsewa.domain.model.EffectiveGeofence;
 import actions.LocationActionLambda;
 import composable.ComposableBlock;
 import controls.Buttons;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.ComposableFunction0;
 import functions.LazyItemContent;

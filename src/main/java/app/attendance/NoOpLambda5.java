@@ -2,7 +2,7 @@ package app.attendance;
 
 import java.io.Serializable;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import lambdas.ComposableLambdaBase;
 

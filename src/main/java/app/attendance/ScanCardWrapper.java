@@ -1,6 +1,6 @@
 package app.attendance;
 
-import core.Unit;
+import kotlin.Unit;
 import flags.ChangedFlagsUtil;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;

@@ -2,7 +2,7 @@ package app.attendance;
 
 import com.melterio.hajirsewa.presentation.screens.attendance.AttendanceViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import lambdas.ComposableLambdaBase;
 

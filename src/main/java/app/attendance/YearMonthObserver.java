@@ -23,7 +23,7 @@ public final class YearMonthObserver extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((YearMonthObserver) create(obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
+        return ((YearMonthObserver) create(obj, (m8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class YearMonthObserver extends o8.i_2 implements u8.e_2 {
         l1_2 state = this.monthState;
         // Report the selected year and month to the callback
         this.onMonthChanged.invoke(new Integer(n5.b_2.f(state).getYear()), new Integer(n5.b_2.f(state).getMonthValue()));
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

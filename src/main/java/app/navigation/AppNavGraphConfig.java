@@ -6,7 +6,7 @@ import nav.ComposeUtils;
 
 import com.melterio.hajirsewa.domain.model.UserRole;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.NamedNavArgument;
 import nav.NavConstants;

@@ -21,7 +21,7 @@ public final class NavActionCallback extends v8.j_2 implements u8.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q_2 navController = this.navController;
         switch (this.id) {
             case 0:

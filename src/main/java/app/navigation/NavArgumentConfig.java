@@ -2,7 +2,7 @@ package app.navigation;
 
 import text.RouteUtils;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nav.ConverterKind;
 import nav.NavArgumentBuilder;

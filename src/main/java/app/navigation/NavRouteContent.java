@@ -59,7 +59,7 @@ public final class NavRouteContent extends v8.j_2 implements u8.g_2 {
     public final Object W(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         // Every branch returns this shared unit value, so the caller sees the same result
         // whichever route ran.
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 o_2 navContentScope = (o_2) scopeArg;

@@ -67,9 +67,9 @@ public final class RoleGatedContent extends v8.j_2 implements u8.e_2 {
                 }
                 groupComposer.w(false);
             }
-            return i8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composerImpl.e0();
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.semantics;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.NodeList;
 
@@ -44,7 +44,7 @@ public final class ConditionalSemanticsLambda extends ComposableLambdaBase imple
                     // The property reference at index 15 is passed along with the key's setter,
                     // next to the captured flag.
                     SemanticsKeys.toggleKey.setValue(receiver, SemanticsPropertyRefs.properties[15], enabled);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

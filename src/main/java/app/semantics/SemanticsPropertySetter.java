@@ -2,7 +2,7 @@ package app.semantics;
 
 import reflect.PropertyRef;
 
-import core.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
@@ -29,7 +29,7 @@ public final class SemanticsPropertySetter extends ComposableLambdaBase implemen
         Checks.checkParameterNotNull("$this$semantics", receiver);
         PropertyRef[] properties = SemanticsPropertyRefs.properties;
         SemanticsKey key = SemanticsKeys.flagKey;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ((SemanticsConfig) receiver).set(key, unit);
         return unit;
     }

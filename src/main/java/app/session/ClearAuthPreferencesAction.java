@@ -1,7 +1,7 @@
 package app.session;
 
 import e3.MutablePreferences;
-import i8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n8.CoroutineSingletons;
 import o8.SuspendLambda;
@@ -28,7 +28,7 @@ public final class ClearAuthPreferencesAction extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ClearAuthPreferencesAction actionVar = (ClearAuthPreferencesAction) create((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         actionVar.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 import e3.MutablePreferences;
-import i8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n8.CoroutineSingletons;
 import o8.SuspendLambda;
@@ -29,7 +29,7 @@ public final class SaveAuthTokenAction extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveAuthTokenAction actionVar = (SaveAuthTokenAction) create((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         actionVar.invokeSuspend(unit);
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.session;
 
 import e3.MutablePreferences;
-import i8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n8.CoroutineSingletons;
 import o8.SuspendLambda;
@@ -38,7 +38,7 @@ public final class SaveUserInfoAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveUserInfoAction actionVar = (SaveUserInfoAction) create((MutablePreferences) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         actionVar.invokeSuspend(unit);
         return unit;
     }

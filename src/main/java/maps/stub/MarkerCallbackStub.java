@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import maps.binder.BaseStub;
 import maps.check.Checks;
-import maps.core.UnitValue;
+import kotlin.Unit;
 import maps.delegate.MarkerDelegate;
 import maps.delegate.MarkerDelegateStub;
 import maps.delegate.ParcelHelper;
@@ -28,9 +28,9 @@ public abstract class MarkerCallbackStub extends BaseStub {
 
     @Override
     public final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
-        // UnitValue is compared with TRUE below. That comparison is never equal, so each loop
+        // Unit is compared with TRUE below. That comparison is never equal, so each loop
         // delivers the event to every matching holder.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i == 1) {
             MarkerDelegate markerDelegate = MarkerDelegateStub.asInterface(parcel.readStrongBinder());
             ParcelHelper.enforceNoDataAvail(parcel);

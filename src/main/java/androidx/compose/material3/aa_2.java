@@ -15,6 +15,6 @@ public final class aa_2 extends v8.j_2 implements u8.e_2 {
     public Object invoke(Object composer, Object changed) {
         qa.b(b, null, a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131066);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

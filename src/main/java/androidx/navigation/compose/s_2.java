@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import functions.ComposableFunction0;
 import lambdas.ComposableLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import routing.ComponentRegistry;
 import routing.RouteNavigator;
 
@@ -26,7 +26,7 @@ public final class s_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Kinds 1 to 8, 19 to 22 and 25 push a fixed route; every other kind, including unknown
         // ones, calls navigateUp.
         switch (this.k) {

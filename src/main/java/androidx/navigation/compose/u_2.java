@@ -6,7 +6,7 @@ import foundation.ViewModelActionLambda;
 import functions.ComposableFunction4;
 import lambdas.ComposableLambdaBase;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import leave.LeaveHistoryItem;
 import rendering.AsyncImageRenderer;
 import routing.BackStackEntry;
@@ -42,7 +42,7 @@ public final class u_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.k;
         Object state = this.m;
         Object content = this.l;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import results.ResultKt;
 import routing.BackStackEntry;
 import runtime.StateValue;
@@ -45,7 +45,7 @@ public final class v_2 extends SuspendLambda implements ComposableFunction2 {
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body once without suspending and always returns Unit.
         v_2 effect = (v_2) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import coroutines.ChangedFlagsUtil;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
-import lang.Unit;
+import kotlin.Unit;
 import navhost.NavHostComposables;
 import routing.ComponentRegistry;
 import routing.NavigationGraph;
@@ -65,7 +65,7 @@ public final class w_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.k) {
             case 0:
                 a((Composer) composer, ((Number) changedFlags).intValue());

@@ -7,7 +7,7 @@ import functions.ComposableFunction2;
 import functions.LazyItemContent;
 import lambdas.ComposableLambdaBase;
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 import navhost.NavHostComposables;
 import routing.ComponentRegistry;
 import app.attendance.ui.Composer;
@@ -91,7 +91,7 @@ public final class z_2 extends ComposableLambdaBase implements ComposableFunctio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.k) {
             case 0:
                 a((Composer) composer, ((Number) changedFlags).intValue());

@@ -1615,7 +1615,7 @@ public final class AttendanceScreenContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object first, Object second, Object third) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = kind;
         Object tertiaryValue = this.tertiary;
         Object secondaryValue = secondary;

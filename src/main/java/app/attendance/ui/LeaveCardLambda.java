@@ -28,7 +28,7 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 // Kind 0 moves nodes through an applier; any other kind draws the leave balance card.
 public final class LeaveCardLambda extends ComposableLambdaBase implements LazyItemContent {
@@ -56,7 +56,7 @@ public final class LeaveCardLambda extends ComposableLambdaBase implements LazyI
 
     @Override // functions.LazyItemContent
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int casual = this.casualLeave;
         int sick = this.sickLeave;

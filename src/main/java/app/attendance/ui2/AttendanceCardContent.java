@@ -86,7 +86,7 @@ public final class AttendanceCardContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The third argument arrives boxed. Its field a carries the packed constraints

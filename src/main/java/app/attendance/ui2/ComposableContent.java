@@ -169,6 +169,6 @@ public final class ComposableContent extends v8.j_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         render((i0.k_2) composerArg, ((Number) changedArg).intValue());
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class HomeMenuContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         Integer zero = 0;
         Object scope = this.scope;

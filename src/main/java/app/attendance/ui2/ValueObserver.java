@@ -28,12 +28,12 @@ public final class ValueObserver extends v8.j_2 implements u8.c_2 {
                 q1.x_2 semantics = (q1.x_2) obj;
                 n5.b_2.A("$this$semantics", semantics);
                 ((q1.k_2) semantics).l(q.s1_2.a, new p1_2(this.value, 0));
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 float f = ((Number) obj).floatValue();
 
                 ((u8.c_2) this.value.getValue()).invoke(f);
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
 
@@ -48,7 +48,7 @@ public final class ValueObserver extends v8.j_2 implements u8.c_2 {
                 long offset = ((x0.c_2) obj).a;
 
                 ((u8.c_2) this.value.getValue()).invoke(new x0.c_2(offset));
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 n5.b_2.A("$this$DisposableEffect", (i0.u0_2) obj);
@@ -62,12 +62,12 @@ public final class ValueObserver extends v8.j_2 implements u8.c_2 {
 
                 applyAlpha((y0.f0_2) obj);
 
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
 
                 applyAlpha((y0.f0_2) obj);
 
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
 
         }

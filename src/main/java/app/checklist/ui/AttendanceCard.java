@@ -323,6 +323,6 @@ public final class AttendanceCard extends v8.j_2 implements u8.f_2 {
             Strings.endLayout(composer, false, true, false, false);
         }
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.attendance.ui.ComposerUpdater;
 import app.attendance.ui.CompositionLocals;
 import app.attendance.ui.NodeApplier;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import k1.MeasurePolicy;
 

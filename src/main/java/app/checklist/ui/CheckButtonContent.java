@@ -11,7 +11,7 @@ import app.util.ComposeUtils;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

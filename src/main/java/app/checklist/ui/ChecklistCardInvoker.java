@@ -6,7 +6,7 @@ import e9.ChangedFlagsUtil;
 
 import app.attendance.ui.Composer;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import t0.Modifier;
 

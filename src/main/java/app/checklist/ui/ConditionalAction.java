@@ -1,6 +1,6 @@
 package app.checklist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
@@ -26,7 +26,7 @@ public final class ConditionalAction extends ComposableLambdaBase implements Com
 
     @Override // functions.ComposableFunction0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean condition = this.condition;
         ComposableFunction0 ifTrue = this.ifTrue;
         ComposableFunction0 ifFalse = this.ifFalse;

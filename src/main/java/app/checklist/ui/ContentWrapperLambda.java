@@ -1,7 +1,7 @@
 package app.checklist.ui;
 
 import app.attendance.ui.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;

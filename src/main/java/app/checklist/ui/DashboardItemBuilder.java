@@ -63,6 +63,6 @@ public final class DashboardItemBuilder extends v8.j_2 implements u8.f_2 {
             );
         }
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

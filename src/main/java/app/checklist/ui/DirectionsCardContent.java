@@ -47,6 +47,6 @@ public final class DirectionsCardContent extends v8.j_2 implements u8.e_2 {
                 updatedFlags
         );
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.checklist.ui;
 
 import app.attendance.ui.Composer;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;
@@ -34,7 +34,7 @@ implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int n = this.changedBits;
         ComposableFunction0 composableFunction0 = this.leftBlock;
         ComposableFunction0 composableFunction02 = this.rightBlock;

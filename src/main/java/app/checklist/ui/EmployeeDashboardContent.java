@@ -66,6 +66,6 @@ public final class EmployeeDashboardContent extends v8.j_2 implements u8.c_2 {
         u.w_2.b($this$LazyColumn, v8.i_2.k(new LeaveBalanceItem(employeeDashboardData, this.$onHolidays, 1), true, 1634557962));
         // Final fixed item shared through a cached lambda, added last.
         u.w_2.b($this$LazyColumn, EmployeeDashboardLambdas.lambda0);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class EmployeeDashboardScreen extends v8.j_2 implements u8.e_2 {
         // unchanged and the defaults mask is passed as is, so defaulted parameters are resolved
         // again the same way.
         EmployeeDashboardScreenKt.dashboardContent(this.$onProfile, this.$onAttendance, this.$onLeave, this.$onApplyLeave, this.$onHolidays, this.$onDutyChart, this.$onFirstDefault, this.$onSecondDefault, this.$onQrCheckIn, this.$onQrCheckOut, this.$onOpenChecklist, this.$onLogout, this.$onOpenMap, this.$viewModel, (i0.k_2) obj, e9.z_2.F(this.$$changed | 1), e9.z_2.F(this.$$changed1), this.$$default);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

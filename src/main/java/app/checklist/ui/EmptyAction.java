@@ -1,6 +1,6 @@
 package app.checklist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that does nothing and returns Unit.

@@ -1,6 +1,6 @@
 package app.checklist.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing, for places that require a callback.

@@ -18,7 +18,7 @@ public final class ExtrasIgnoringCallback extends v8.j_2 implements u8.h_2 {
         ((Number) p4).doubleValue();
         ((Number) p5).doubleValue();
         n5.b_2.A("<anonymous parameter 0>", extra);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ExtrasIgnoringCallback(int arity) {

@@ -25,7 +25,7 @@ import common.ProfileComposables;
 
 import composable.SlotHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

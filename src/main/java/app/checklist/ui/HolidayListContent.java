@@ -25,6 +25,6 @@ public final class HolidayListContent extends v8.j_2 implements u8.e_2 {
 
         WaypointSections.show(holidays, $composer, updatedFlags);
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

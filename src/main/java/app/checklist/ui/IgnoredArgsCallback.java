@@ -1,7 +1,7 @@
 package app.checklist.ui;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import lambdas.ComposableLambdaBase;
 

@@ -9,7 +9,7 @@ public final class IntIgnoringAction extends v8.j_2 implements u8.c_2 {
     @Override
     public final Object invoke(Object p1) {
         ((Number) p1).intValue();
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IntIgnoringAction(int arity) {

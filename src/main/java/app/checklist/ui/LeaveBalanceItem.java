@@ -49,7 +49,7 @@ public final class LeaveBalanceItem extends v8.j_2 implements u8.f_2 {
      */
     @Override
     public final Object b0(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((LazyItemScope) p1, (i0.k_2) p2, ((Number) p3).intValue());

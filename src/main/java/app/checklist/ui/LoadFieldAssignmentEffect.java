@@ -28,7 +28,7 @@ public final class LoadFieldAssignmentEffect extends o8.i_2 implements u8.e_2 {
     public final Object invoke(Object p1, Object p2) {
         LoadFieldAssignmentEffect effect = (LoadFieldAssignmentEffect) create(
                 p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit result = i8.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -47,6 +47,6 @@ public final class LoadFieldAssignmentEffect extends o8.i_2 implements u8.e_2 {
             viewModel.loadFieldAssignmentDetails(assignmentId);
         }
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

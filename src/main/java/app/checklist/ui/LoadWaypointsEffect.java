@@ -24,7 +24,7 @@ public final class LoadWaypointsEffect extends o8.i_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadWaypointsEffect effect = (LoadWaypointsEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Runs the body directly; invokeSuspend never suspends, so the unit result is returned
         // synchronously.
         effect.invokeSuspend(unit);
@@ -37,6 +37,6 @@ public final class LoadWaypointsEffect extends o8.i_2 implements u8.e_2 {
         // Rethrows if the resumed value carries a failure, before any loading starts.
         s5.d_2.q(obj);
         this.$viewModel.loadWaypoints(this.$waypointId);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,6 +108,6 @@ public final class LocationCard extends v8.j_2 implements u8.f_2 {
             composer.w(false);
         }
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class NoOpAction extends v8.j_2 implements u8.a_2 {
 
     @Override
     public final Object invoke() {
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -45,6 +45,6 @@ public final class OpenMapsAction extends v8.j_2 implements u8.a_2 {
             $context.startActivity(browserIntent);
         }
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

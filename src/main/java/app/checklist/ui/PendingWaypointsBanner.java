@@ -7,7 +7,7 @@ import com.melterio.hajirsewa.presentation.viewmodels.WaypointChecklistViewModel
 import app.attendance.ui.Composer;
 import app.attendance.ui.ComposerImpl;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import n5.Checks;
 

@@ -27,7 +27,7 @@ public final class RefreshDashboardEffect extends o8.i_2 implements u8.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs the body directly; it never suspends, so the result is always the unit value.
         RefreshDashboardEffect effect = (RefreshDashboardEffect) create(p1, (kotlin.coroutines.Continuation) p2);
-        kotlin.Unit result = i8.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(result);
         return result;
     }
@@ -43,6 +43,6 @@ public final class RefreshDashboardEffect extends o8.i_2 implements u8.e_2 {
         // Set to true after the refresh call is started, not after it completes.
         loadingState.setValue(Boolean.TRUE);
 
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.dashboard.ui.RowColumnKt;
 import app.dashboard.ui.RowMeasurePolicy;
 import app.util.ComposeUtils;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import fonts.FontWeights;
 import functions.ComposableFunction2;
@@ -395,7 +395,7 @@ implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 renderContent((Composer)object, ((Number)object2).intValue());

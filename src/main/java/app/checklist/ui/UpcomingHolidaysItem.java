@@ -15,7 +15,7 @@ import common.ProfileComposables;
 
 import composable.SlotHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import format.TextFormats;
 
@@ -122,7 +122,7 @@ public final class UpcomingHolidaysItem extends ComposableLambdaBase implements 
 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Both cases call the same method, which makes its own switch on variant.
         switch (this.variant) {
             case 0:

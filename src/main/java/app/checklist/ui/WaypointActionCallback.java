@@ -21,7 +21,7 @@ public final class WaypointActionCallback extends v8.j_2 implements u8.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All branches are the same; the action choice is made in performAction.
         switch (this.variant) {
             case 0:

@@ -616,6 +616,6 @@ public final class WaypointCardContentLambda extends v8.j_2 implements u8.f_2 {
             composerImpl.z();
             composerImpl.z();
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.melterio.hajirsewa.presentation.viewmodels.WaypointChecklistViewModel
 import app.attendance.ui.ComposeState;
 import app.attendance.ui.StateValueHolder;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambdaBase;
 import lambdas.ComposableLambdas;

@@ -7,7 +7,7 @@ import app.attendance.ui.Composer;
 import app.attendance.ui.ComposerImpl;
 import app.attendance.ui.StateValueHolder;
 
-import i8.Unit;
+import kotlin.Unit;
 
 import j8.CollectionsKt;
 

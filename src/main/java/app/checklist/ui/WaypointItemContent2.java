@@ -37,6 +37,6 @@ public final class WaypointItemContent2 extends v8.j_2 implements u8.e_2 {
         // The changed flags are ORed with 1 before F so the re-invoked call is forced to recompose
         // rather than skip; the incoming int argument is ignored.
         WaypointChecklistViewsKt.WaypointVisitRow(this.$waypoint, this.$visitData, this.$modifier, this.$isCheckedIn, this.$isSkipped, this.$onCheckIn, this.$onCheckOut, this.$onSkip, (i0.k_2) obj, e9.z_2.F(this.$$changed | 1));
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class WaypointListItem extends v8.j_2 implements u8.f_2 {
         if (($changed & 0x51) == 16) {
             if (((i0.a0_2) composer).J()) {
                 ((i0.a0_2) composer).e0();
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         WaypointChecklistViewsKt.StatusSummaryRow(this.$waypoints, composer, 8);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class WaypointProgressItem extends v8.j_2 implements u8.f_2 {
         if (($changed & 0x51) == 16) {
             if (((i0.a0_2) composer).J()) {
                 ((i0.a0_2) composer).e0();
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reading the state value here subscribes this item to its changes.
@@ -59,6 +59,6 @@ public final class WaypointProgressItem extends v8.j_2 implements u8.f_2 {
         }
 
         WaypointChecklistViewsKt.StatusBanner(uiState, size, i, composer, 0);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

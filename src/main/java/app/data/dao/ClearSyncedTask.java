@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import i8.m_2;
+import kotlin.Unit;
 import q3.c0_2;
 import q3.j0_2;
 import u3.h_2;
@@ -36,7 +36,7 @@ public final class ClearSyncedTask implements Callable {
             try {
                 statement.z();
                 database.o();
-                return m_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.j();
             }

@@ -158,7 +158,7 @@ public final class DaoCallable implements Callable {
    * calls o() once that write returns normally, and always calls j() in finally.
    */
   public final kotlin.Unit run() {
-    kotlin.Unit unit = i8.m_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     int i = this.kind;
     Object obj = this.argument;
     Object obj2 = this.dao;

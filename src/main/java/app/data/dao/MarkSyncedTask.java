@@ -51,7 +51,7 @@ public final class MarkSyncedTask implements Callable {
             // paths.
             statement.z();
             database.o();
-            return i8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             database.j();
         }

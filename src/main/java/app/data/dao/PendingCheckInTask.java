@@ -42,7 +42,7 @@ public final class PendingCheckInTask implements Callable {
         try {
           pendingCheckInDao.insertionAdapter.f(this.entity);
           pendingCheckInDao.database.o();
-          kotlin.Unit unit = i8.m_2.a;
+          kotlin.Unit unit = kotlin.Unit.INSTANCE;
           return unit;
         } finally {
           pendingCheckInDao.database.j();
@@ -56,7 +56,7 @@ public final class PendingCheckInTask implements Callable {
           // passed in.
           pendingCheckInDao2.deletionAdapter.e(this.entity);
           pendingCheckInDao2.database.o();
-          kotlin.Unit unit2 = i8.m_2.a;
+          kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
           return unit2;
         } finally {
           pendingCheckInDao2.database.j();

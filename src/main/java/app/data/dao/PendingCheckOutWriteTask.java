@@ -2,7 +2,7 @@ package app.data.dao;
 
 import com.melterio.hajirsewa.data.local.entity.PendingCheckOutEntity;
 
-import i8.m_2;
+import kotlin.Unit;
 import q3.c0_2;
 
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ public final class PendingCheckOutWriteTask implements Callable {
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         PendingCheckOutEntity entity = this.entity;
         PendingCheckOutDao dao = this.owner;
@@ -61,7 +61,7 @@ public final class PendingCheckOutWriteTask implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 execute();

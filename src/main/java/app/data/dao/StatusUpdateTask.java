@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import i8.m_2;
+import kotlin.Unit;
 import q3.c0_2;
 import q3.j0_2;
 import u3.h_2;
@@ -31,7 +31,7 @@ public final class StatusUpdateTask implements Callable {
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         long updatedAt = this.updatedAt;
         long time = this.time;
@@ -92,7 +92,7 @@ public final class StatusUpdateTask implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 execute();

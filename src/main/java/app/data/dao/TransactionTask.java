@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import i8.m_2;
+import kotlin.Unit;
 import q3.j0_2;
 import u3.h_2;
 
@@ -21,7 +21,7 @@ public final class TransactionTask implements Callable {
     }
 
     public final kotlin.Unit execute() {
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object argument = this.argument;
         switch (variant) {
@@ -70,7 +70,7 @@ public final class TransactionTask implements Callable {
     @Override
     public final Object call() {
         int variant = this.variant;
-        kotlin.Unit unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 execute();

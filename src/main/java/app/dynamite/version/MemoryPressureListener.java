@@ -84,7 +84,7 @@ public final class MemoryPressureListener implements ComponentCallbacks2, y4.e_2
                     memoryCache.b.a(level);
                 }
             }
-            unit = i8.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }

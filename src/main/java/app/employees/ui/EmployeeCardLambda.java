@@ -82,7 +82,7 @@ public final class EmployeeCardLambda extends lambdas.ComposableLambdaBase imple
         Integer num = 0;
         ui.Alignment alignment = ui.AlignmentCompanion.topStart;
 
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptySlot empty = ComposerEmpty.EMPTY;
         ui.Modifier modifierCompanion = ui.ModifierCompanion.INSTANCE;
         Object callback = this.callback;

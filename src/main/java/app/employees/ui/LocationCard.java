@@ -5,7 +5,7 @@ import androidx.compose.material3.qa;
 
 import composable.ComposableLambda;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamily;
 import font.FontFamilyResolver;
 import font.FontResolverImpl;

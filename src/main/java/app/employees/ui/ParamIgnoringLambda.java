@@ -14,6 +14,6 @@ public final class ParamIgnoringLambda extends lambdas.ComposableLambdaBase impl
     public final Object invoke(Object result) {
         // The result is cast and null-checked, and then ignored.
         intrinsics.Checks.checkNotNullParameter("it", (text.TextLayoutResult) result);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -572,6 +572,6 @@ public final class LoginScreen extends j_2 implements u8.f_2 {
         }
         // Every path returns the same unit value; the composable's only output is what it wrote to
         // the composer.
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

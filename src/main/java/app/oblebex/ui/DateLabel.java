@@ -6,7 +6,7 @@ import checks.Checks;
 
 import composable.SlotHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -75,7 +75,7 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
     @Override
     public final Object invoke(Object p1, Object p2) {
         try {
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object currentAction = this.action;
             Object currentDate = this.date;
             Object currentFormatter = this.formatter;

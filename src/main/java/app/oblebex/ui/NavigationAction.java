@@ -2,7 +2,7 @@ package app.oblebex.ui;
 
 import com.melterio.hajirsewa.presentation.viewmodels.ObleBexViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction0;
 
@@ -41,7 +41,7 @@ public final class NavigationAction extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.label) {
             case 0:
                 perform();

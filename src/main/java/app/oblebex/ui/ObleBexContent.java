@@ -5,7 +5,7 @@ import androidx.compose.material3.qa;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -140,7 +140,7 @@ public final class ObleBexContent extends ComposableLambdaBase implements Compos
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RenderContent((Composer) p1, ((Number) p2).intValue());

@@ -8,7 +8,7 @@ import com.melterio.hajirsewa.domain.model.DutyShift;
 
 import composable.SlotHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -153,7 +153,7 @@ public final class ShiftItem extends ComposableLambdaBase implements ComposableF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.label) {
             case 0:
                 RenderContent((Composer) p1, ((Number) p2).intValue());

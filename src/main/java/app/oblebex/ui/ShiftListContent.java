@@ -1,6 +1,6 @@
 package app.oblebex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlagsUtil;
 
@@ -53,7 +53,7 @@ public final class ShiftListContent extends ComposableLambdaBase implements Comp
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RenderContent((Composer) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package app.oblebex.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlagsUtil;
 

@@ -6,7 +6,7 @@ import colors.ColorValues;
 
 import composable.SlotHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dividers.Dividers;
 

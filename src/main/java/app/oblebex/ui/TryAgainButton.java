@@ -5,7 +5,7 @@ import androidx.compose.material3.qa;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LazyItemContent;
 

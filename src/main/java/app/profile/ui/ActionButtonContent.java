@@ -5,7 +5,7 @@ import androidx.compose.material3.qa;
 
 import callbacks.LazyItemContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambdaBase;
 
@@ -123,7 +123,7 @@ public final class ActionButtonContent extends ComposableLambdaBase implements L
 
     @Override // callbacks.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());

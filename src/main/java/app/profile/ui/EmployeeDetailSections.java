@@ -6,7 +6,7 @@ import collections.ProfileComposables;
 
 import com.melterio.hajirsewa.domain.model.Employee;
 
-import core.Unit;
+import kotlin.Unit;
 import core.UiState;
 
 import functions.ComposableLambdaBase;
@@ -130,7 +130,7 @@ public final class EmployeeDetailSections extends ComposableLambdaBase implement
 
     @Override // callbacks.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every variant calls render in the same way; the switch inside render chooses the card.
         switch (this.variant) {
             case 0:

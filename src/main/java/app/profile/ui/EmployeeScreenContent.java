@@ -13,7 +13,7 @@ import callbacks.LazyItemContent;
 
 import com.melterio.hajirsewa.domain.model.Employee;
 
-import core.Unit;
+import kotlin.Unit;
 
 import direction.LayoutDirection;
 
@@ -115,7 +115,7 @@ public final class EmployeeScreenContent extends ComposableLambdaBase implements
 
     @Override // callbacks.LazyItemContent
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         p5_2 empty = ComposerEmpty.EMPTY;
         Integer num = 0;
         ModifierCompanion composed = ModifierCompanion.companion;

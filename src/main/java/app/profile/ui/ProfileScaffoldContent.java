@@ -69,7 +69,7 @@ import lambdas.ComposeUpdater;
 
 import graphics.Color;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body with arity 3 (padding, composer, changed). It reads profileState on every run and
@@ -263,6 +263,6 @@ public final class ProfileScaffoldContent extends ComposableLambdaBase implement
             // Closes the group opened by whichever branch ran.
             branchImpl.w(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

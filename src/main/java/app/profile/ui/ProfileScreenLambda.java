@@ -4,7 +4,7 @@ import com.melterio.hajirsewa.domain.model.Employee;
 
 import app.attendance.ui.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import maps.wrapper.RoomTransactionsKt;
 
@@ -49,6 +49,6 @@ public final class ProfileScreenLambda extends ComposableLambdaBase implements C
         // The incoming changed value is read but not used. The captured flags get bit 1 ORed in
         // before they are handed on, together with the extra flags unchanged.
         RoomTransactionsKt.ProfileContent(employee, isUploading, onUploadPhoto, onBack, this.modifier, composer, ChangedFlagsUtil.update(changedFlags | 1), changedFlagsExtra);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

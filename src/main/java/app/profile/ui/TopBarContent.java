@@ -5,7 +5,7 @@ import androidx.compose.material3.qa;
 
 import callbacks.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableLambdaBase;
 
@@ -55,7 +55,7 @@ public final class TopBarContent extends ComposableLambdaBase implements Composa
 
     @Override // callbacks.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

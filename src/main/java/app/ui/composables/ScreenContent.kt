@@ -542,11 +542,11 @@ class ScreenContent(firstArg: Any?, caseId: Int, secondArg: Any?) : v8.j_2(2), u
     }
 
     /**
-     * Returns the i8.m_2.a value for every case except 3, which returns the measured result from
+     * Returns the Unit value for every case except 3, which returns the measured result from
      * secondArg.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = i8.m_2.a
+        val unit = Unit
         val caseValue = caseId
         val second = secondArg
         val first = firstArg

@@ -170,7 +170,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
                     p.d_2 animatable = (p.d_2) rememberedAnimatable;
                     // Keyed on the unit constant, this effect is launched once and keeps driving
                     // the animatable toward later targets.
-                    i0.b0_2.e(i8.m_2.a, new c0.p_2(targetState, animatable, null), composerImpl);
+                    i0.b0_2.e(kotlin.Unit.INSTANCE, new c0.p_2(targetState, animatable, null), composerImpl);
                     p.n_2 animatedValue = animatable.c;
                     composerImpl.w(false);
                     u8.c_2 modifierFactory = (u8.c_2) second;
@@ -286,7 +286,7 @@ public final class DashboardContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ids 0 to 2 return a modifier. Id 3 applies a typeface span. The remaining ids render a
         // body of the kind their case names, and the unlisted ids go to renderCard. Each id must
         // match the argument types its case casts to, or a ClassCastException follows.

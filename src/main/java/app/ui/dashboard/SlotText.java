@@ -25,7 +25,7 @@ public final class SlotText extends v8.j_2 implements u8.e_2, u8.f_2 {
         } else {
             qa.b(a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.attendance.ui.Composer;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ChangedFlagsUtil;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;

@@ -522,7 +522,7 @@ public final class ActivityCardContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object cardScope, Object composer, Object changed) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (this.variant != 0) {
             renderContent((t.w_2) cardScope, (i0.k_2) composer, ((Number) changed).intValue());
             return unit;

@@ -11,7 +11,7 @@ import app.attendance.ui.ComposerImpl;
 import app.attendance.ui.StateValueHolder;
 import app.dashboard.ui.RowScope;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import graphics.Color;
 import lambdas.ComposableLambdaBase;
@@ -55,6 +55,6 @@ public final class ApprovalButton extends ComposableLambdaBase implements LazyIt
             qa.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl2, 0, 0, 131070);
             impl2.w(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

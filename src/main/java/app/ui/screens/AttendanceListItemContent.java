@@ -10,7 +10,7 @@ import functions.QuadFunction;
 import lambdas.LambdaBase;
 import profile.ProfileComposables;
 import leave.LeaveBalance;
-import units.UnitValue;
+import kotlin.Unit;
 import com.melterio.hajirsewa.data.remote.dto.HolidayItemDto;
 import com.melterio.hajirsewa.domain.model.DutyDay;
 import com.melterio.hajirsewa.domain.model.EmployeeAttendanceDetail;
@@ -95,7 +95,7 @@ public final class AttendanceListItemContent extends LambdaBase implements QuadF
     @Override
     public final Object call(Object itemScope, Object index, Object composer, Object changed) {
         renderItem((androidx.compose.foundation.lazy.a_2) itemScope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The leave screen's balance line (common.Checks.LeaveBalanceCard): type: remaining / total.

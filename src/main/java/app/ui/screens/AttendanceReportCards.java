@@ -32,7 +32,7 @@ import measure.MeasurePolicy;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeUpdater;
-import results.Unit;
+import kotlin.Unit;
 import runtime.Applier;
 import app.attendance.ui.Composer;
 import app.attendance.ui.ComposerImpl;

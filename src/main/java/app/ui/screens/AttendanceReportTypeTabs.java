@@ -33,6 +33,6 @@ public final class AttendanceReportTypeTabs extends v8.j_2 implements u8.e_2 {
         } else {
             ((i0.a0_2) composer).e0();
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,6 +124,6 @@ public final class AttendanceReportsScaffold extends v8.j_2 implements u8.f_2 {
         } else {
             ((i0.a0_2) composer).e0();
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import units.UnitValue;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -402,6 +402,6 @@ public final class AttendanceSummaryCardContent extends LambdaBase implements Tr
         // Boxed arguments are unwrapped. The changed flags must arrive as a Number, and any other
         // type fails the cast.
         invoke((ColumnContentScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.attendance.ui.ComposerImpl;
 import app.dashboard.ui.RowScope;
 import app.util.ComposeUtils;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import graphics.Color;
 import lambdas.ComposableLambdaBase;
@@ -65,10 +65,10 @@ public final class BadgeCount extends ComposableLambdaBase implements LazyItemCo
         switch (this.mode) {
             case 0:
                 drawBadge((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 drawBadge((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
 
 import app.attendance.ui.ComposeState;
 import app.attendance.ui.StateValueHolder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import lambdas.ComposableLambdaBase;
 
@@ -28,6 +28,6 @@ public final class ClearFlagAction extends ComposableLambdaBase implements Compo
         if (!(((LeaveApprovalsViewModel.ActionState) this.approvalState.getValue()) instanceof LeaveApprovalsViewModel.ActionState.Loading)) {
             this.flag.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.attendance.ui.Composer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction0;
 import app.functions.ComposableFunction2;

@@ -6,7 +6,7 @@ import app.attendance.ui2.AttendanceCardContent;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction1;
 

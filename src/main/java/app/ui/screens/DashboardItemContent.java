@@ -52,10 +52,10 @@ public final class DashboardItemContent extends v8.j_2 implements u8.f_2 {
         switch (this.variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderItem((androidx.compose.foundation.lazy.a_2) obj, (i0.k_2) obj2, ((Number) obj3).intValue());
-                return i8.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class DashboardRefreshAction extends o8.i_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DashboardRefreshAction) create(obj, (m8.e_2) obj2)).invokeSuspend(i8.m_2.a);
+        return ((DashboardRefreshAction) create(obj, (m8.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class DashboardRefreshAction extends o8.i_2 implements u8.e_2 {
         s5.d_2.q(obj);
         // Runs once with no suspension point, so the suspended marker above is never returned.
         this.$viewModel.refreshDashboard();
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class DeleteButtonContent extends v8.j_2 implements u8.f_2 {
             }
             composerImpl.w(false);
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.attendance.ui.ComposeState;
 import app.attendance.ui.StateValueHolder;
 import com.melterio.hajirsewa.presentation.viewmodels.EmployeeManagementViewModel;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 import intrinsics.CoroutineSingletons;
@@ -39,7 +39,7 @@ public final class DeleteResultEffect extends SuspendLambda implements Composabl
       // Each invocation builds a new instance with the same captured state and runs it once to the
       // end without suspending.
       DeleteResultEffect effect = (DeleteResultEffect) this.create((CoroutineScope) scope, (Continuation) continuation);
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.attendance.ui.ComposeState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import lambdas.ComposableLambdaBase;
 
@@ -22,7 +22,7 @@ public final class DismissAction extends ComposableLambdaBase implements Composa
 
     @Override // functions.ComposableFunction0
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 dismiss();

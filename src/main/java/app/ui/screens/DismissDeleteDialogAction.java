@@ -28,6 +28,6 @@ public final class DismissDeleteDialogAction extends v8.j_2 implements app.funct
             // reusing a stale target.
             this.$pendingDelete.setValue(null);
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

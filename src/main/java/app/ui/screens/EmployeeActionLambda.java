@@ -17,7 +17,7 @@ public final class EmployeeActionLambda extends v8.j_2 implements app.functions.
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 runAction();

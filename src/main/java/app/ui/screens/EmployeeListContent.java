@@ -53,7 +53,7 @@ public final class EmployeeListContent extends v8.j_2 implements u8.f_2 {
         // skipping; otherwise the whole body is re-emitted.
         if ((changed & 91) == 18 && composerImpl.J()) {
             composerImpl.e0();
-            return i8.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Column fills the screen with a fixed light background and is then inset by the scaffold
         // padding, so content never sits under the bars.
@@ -319,6 +319,6 @@ public final class EmployeeListContent extends v8.j_2 implements u8.f_2 {
             composerImpl.w(false);
         }
         l7.a_2.u(composerImpl, false, true, false, false);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -623,7 +623,7 @@ public final class EmployeeProfileContent extends v8.j_2 implements u8.f_2 {
      */
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 itemContent((LazyItemScope) obj, (i0.k_2) obj2, ((Number) obj3).intValue());

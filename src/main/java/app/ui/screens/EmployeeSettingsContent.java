@@ -29,7 +29,7 @@ import checks.Checks;
 import components.ArcHelper;
 import components.CardKt;
 import composing.Strings;
-import core.Unit;
+import kotlin.Unit;
 import filled.FilledIcons;
 import fonts.FontWeightCompanion;
 import functions.LazyItemContent;

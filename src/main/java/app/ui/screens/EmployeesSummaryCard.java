@@ -78,6 +78,6 @@ public final class EmployeesSummaryCard extends j_2 implements f_2 {
             qa.b("Page " + success.getCurrentPage() + "/" + success.getTotalPages(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ta) composerImpl.n(typographyKey)).k, composerImpl, 0, 0, 65534);
             Strings.endLayoutGroups(composerImpl, false, true, false, false);
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

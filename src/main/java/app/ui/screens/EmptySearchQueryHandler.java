@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.common.Checks;
 import app.functions.ComposableFunction1;
 import app.lambdas.ComposableLambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * No-op search-change handler. It only checks that the new text is non-null, so passing null

@@ -43,7 +43,7 @@ public final class IconLabelContentLambda extends v8.j_2 implements u8.e_2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((i0.k_2) arg1, ((Number) arg2).intValue());

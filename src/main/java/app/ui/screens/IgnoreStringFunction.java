@@ -19,6 +19,6 @@ public final class IgnoreStringFunction extends j_2 implements c_2 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         b_2.A("it", str);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

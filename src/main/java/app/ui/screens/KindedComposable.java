@@ -24,7 +24,7 @@ public final class KindedComposable extends j_2 implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The second argument arrives boxed as a Number and is unboxed before rendering.
         render((k_2) obj, ((Number) obj2).intValue());
         return unit;

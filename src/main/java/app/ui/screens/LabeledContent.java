@@ -4,7 +4,7 @@ import app.attendance.ui.Composer;
 
 import app.checklist.ui.EmployeeDashboardScreenKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.oblebex.ui.ObleBexScreens;
 

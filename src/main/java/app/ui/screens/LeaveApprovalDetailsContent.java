@@ -27,7 +27,7 @@ import app.ui.node.ComposeUiNodeConstructor;
 import app.ui.node.NodeSetter;
 import app.util.Checks;
 import app.ui.runtime.SlotHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.modifier.AlignmentCompanion;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;

@@ -34,7 +34,7 @@ public final class LeaveApprovalsContent extends v8.j_2 implements u8.f_2 {
 
     @Override
     public final Object b0(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

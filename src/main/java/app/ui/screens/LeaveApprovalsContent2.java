@@ -20,7 +20,7 @@ import app.checks.Checks;
 
 import app.composehelpers.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dashboard.ui.Arrangements;
 import app.dashboard.ui.BoxLayout;

@@ -6,7 +6,7 @@ import app.attendance.ui.ComposeState;
 import app.attendance.ui.StateValueHolder;
 import buttons.Buttons;
 import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import handlers.ActionHandlers;
 import lambdas.ComposableLambdaBase;

@@ -18,7 +18,7 @@ public final class LeaveApprovalsRefreshAction extends v8.j_2 implements u8.a_2 
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = i8.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         LeaveApprovalsViewModel leaveApprovalsViewModel = this.$viewModel;
         int variant = this.variant;
         // The nested switches on the same variant all lead to refresh(), so the variant never

@@ -13,7 +13,7 @@ import app.attendance.ui.PathBuilder;
 import app.login.ui.LoginScreen2;
 import buttons.Buttons;
 import callbacks.StateCallbacks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import graphics.Color;
@@ -263,7 +263,7 @@ public final class LeaveFormContent extends ComposableLambdaBase implements Comp
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      kotlin.Unit unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Every kind goes to render, which does the branching, so this switch doesn't change the
       // result.
       switch (this.kind) {

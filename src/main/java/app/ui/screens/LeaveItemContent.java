@@ -9,7 +9,7 @@ import app.attendance.ui.ComposerImpl;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction0;
 import app.functions.ComposableFunction4;

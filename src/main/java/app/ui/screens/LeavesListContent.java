@@ -4,7 +4,7 @@ import app.attendance.ui.ComposeState;
 
 import app.checks.Checks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction1;
 

@@ -24,7 +24,7 @@ import app.dashboard.ui.RowKt;
 import app.dashboard.ui.RowScope;
 import app.dashboard.ui.RowScopeInstance;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
@@ -202,6 +202,6 @@ public final class MonthCard extends ComposableLambdaBase implements LazyItemCon
             AsyncImageRenderer.render(onNext, null, !atCurrentMonth, null, null, ComposableLambdas.composableLambda(impl, -998043254, new o3_2(2, atCurrentMonth)), impl, 196608, 26);
             Strings.endNodeGroups(impl, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.melterio.hajirsewa.presentation.viewmodels.AttendanceReportsViewModel;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambdaBase;
 
@@ -24,6 +24,6 @@ public final class MonthSelectionHandler extends ComposableLambdaBase implements
         // A null month fails here before the view model is called.
         Checks.checkNotNullParameter("month", str);
         this.viewModel.loadMonthlyReport(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import java.util.Arrays;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambdaBase;
@@ -28,7 +28,7 @@ public final class MonthStepper extends ComposableLambdaBase implements Composab
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 changeMonth();

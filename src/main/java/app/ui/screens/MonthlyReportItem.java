@@ -5,7 +5,7 @@ import app.attendance.ui.ComposerImpl;
 import checks.Checks;
 import com.melterio.hajirsewa.domain.model.MonthlyAttendanceReport;
 import com.melterio.hajirsewa.presentation.viewmodels.AttendanceReportsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import lambdas.ComposableLambdaBase;
 

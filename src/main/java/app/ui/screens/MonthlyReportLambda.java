@@ -33,6 +33,6 @@ public final class MonthlyReportLambda extends v8.j_2 implements u8.e_2 {
         int composedDefaults = this.defaultFlags;
 
         AttendanceReportComponentsKt.monthlyReportSection(this.state, this.onAction, this.viewModel, attendanceComposer, composedChanged, composedDefaults);
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import checks.Checks;
 import com.melterio.hajirsewa.domain.model.EmployeeMonthlyReport;
 import com.melterio.hajirsewa.presentation.viewmodels.AttendanceReportsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambdaBase;
 import lambdas.ComposableLambdas;

@@ -59,6 +59,6 @@ public final class ScaffoldSlotContent extends v8.j_2 implements u8.e_2 {
                 renderContent((i0.k_2) obj, ((Number) obj2).intValue());
                 break;
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -551,7 +551,7 @@ public final class ScreenSlotContent extends v8.j_2 implements u8.e_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         content((Composer) composer, ((Number) changed).intValue());
-        kotlin.Unit unit = i8.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

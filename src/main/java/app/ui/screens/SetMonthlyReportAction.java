@@ -4,7 +4,7 @@ import com.melterio.hajirsewa.presentation.viewmodels.AttendanceReportsViewModel
 
 import app.functions.ComposableFunction0;
 import app.lambdas.ComposableLambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that switches the report view to monthly. It holds no state beyond the view model.

@@ -8,7 +8,7 @@ import app.attendance.ui.StateValueHolder;
 import buttons.Buttons;
 import callbacks.StateCallbacks;
 import com.melterio.hajirsewa.presentation.viewmodels.LeaveApprovalsViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import lambdas.ComposableLambdaBase;

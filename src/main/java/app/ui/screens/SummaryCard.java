@@ -15,7 +15,7 @@ import app.dashboard.ui.ColumnScope;
 import app.dashboard.ui.RowKt;
 import app.util.ComposeUtils;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.LazyItemContent;
 import graphics.Color;
@@ -215,6 +215,6 @@ public final class SummaryCard extends ComposableLambdaBase implements LazyItemC
             Strings.endNodeGroups(impl, false, false, true, false);
             impl.w(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

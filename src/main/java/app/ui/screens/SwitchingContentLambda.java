@@ -52,6 +52,6 @@ public final class SwitchingContentLambda extends v8.j_2 implements u8.e_2 {
                 invoke((i0.k_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.functions.ComposableFunction2;
 import app.graphics.Color;
 import app.icons.IconSet;
 import app.lambdas.ComposableLambdaBase;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.IntMath;
 
 /**
@@ -115,7 +115,7 @@ public final class ToolbarActions extends ComposableLambdaBase implements Compos
 	public final Object invoke(Object first, Object second) {
 		Composer composer = (Composer) first;
 		int changed = ((Number) second).intValue();
-		kotlin.Unit unit = Unit.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// Every case delegates to Content, which does the real index dispatch.
 		switch (this.index) {
 			case 0:

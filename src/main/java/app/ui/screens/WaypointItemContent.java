@@ -108,7 +108,7 @@ public final class WaypointItemContent extends v8.j_2 implements u8.e_2 {
                 invoke((i0.k_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return i8.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WaypointItemContent(boolean selected, WaypointDto waypoint, long color) {

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the name results.Unit: its value is the real Unit.
-package results;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
