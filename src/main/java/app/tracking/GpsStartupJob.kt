@@ -65,7 +65,7 @@ class GpsStartupJob(private val service: LocationTrackingService) {
                     // Follows the motion state for as long as the service scope lives
                     service.locationJob?.cancel()
                     service.locationJob = service.serviceScope.launch {
-                        val motionDetector = service.networkMonitor ?: return@launch
+                        val motionDetector = service.motionDetector ?: return@launch
                         motionDetector.movingFlow.collect { isMoving ->
                             service.motionIntervalController!!.updateInterval(
                                 if (isMoving) LocationTrackingConfig.INTERVAL_MOVING
@@ -82,14 +82,14 @@ class GpsStartupJob(private val service: LocationTrackingService) {
                         while (service.hasActiveAssignment && isActive) {
                             try {
                                 delay(86_400_000L)
-                                service.intervalController?.let { retentionManager ->
+                                service.retentionManager?.let { retentionManager ->
                                     withContext(Dispatchers.IO) {
                                         retentionManager.applyRetentionPolicy()
                                     }
                                 }
                                 // Summary is read after the policy runs, so the log shows the
                                 // state after cleanup.
-                                val summary = service.intervalController?.let { retentionManager ->
+                                val summary = service.retentionManager?.let { retentionManager ->
                                     withContext(Dispatchers.IO) {
                                         retentionManager.getRetentionSummary()
                                     }

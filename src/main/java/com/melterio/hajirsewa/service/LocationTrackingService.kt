@@ -88,8 +88,8 @@ class LocationTrackingService : app.tracking.InjectableService() {
     var timeoutJob: Job? = null
 
 
-    lateinit var intervalController: DaoHolder
-    lateinit var networkMonitor: MotionDetector
+    lateinit var retentionManager: DaoHolder
+    lateinit var motionDetector: MotionDetector
     lateinit var motionIntervalController: MotionIntervalController
 
 
@@ -115,11 +115,11 @@ class LocationTrackingService : app.tracking.InjectableService() {
 
         // The accelerometer listener is registered only when the sensor exists. Without it the log
         // message says a default 10 s interval applies.
-        networkMonitor = MotionDetector(this)
-        val accelerometer = networkMonitor.accelerometer
+        motionDetector = MotionDetector(this)
+        val accelerometer = motionDetector.accelerometer
         if (accelerometer != null) {
-            networkMonitor.sensorManager.registerListener(
-                networkMonitor,
+            motionDetector.sensorManager.registerListener(
+                motionDetector,
                 accelerometer,
                 SensorManager.SENSOR_DELAY_UI
             )
@@ -130,7 +130,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
                 "⚠ Accelerometer not available - will use default 10sec interval"
             )
         }
-        intervalController = DaoHolder(offlineGpsDao)
+        retentionManager = DaoHolder(offlineGpsDao)
         motionIntervalController = MotionIntervalController(this)
     }
 
@@ -345,7 +345,7 @@ class LocationTrackingService : app.tracking.InjectableService() {
     override fun onDestroy() {
         locationJob?.cancel()
         syncJob?.cancel()
-        networkMonitor.sensorManager.unregisterListener(networkMonitor)
+        motionDetector.sensorManager.unregisterListener(motionDetector)
         // Cancelling the scope also stops any child coroutine that was not stored in a job field,
         // including the assignment check started in onStartCommand.
         serviceScope.cancel()
