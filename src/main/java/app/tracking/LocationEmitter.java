@@ -50,7 +50,7 @@ public final class LocationEmitter implements h9.h_2 {
                     boolean isMoving = (Boolean) value;
                     // Moving polls every 10 s, stationary every 60 s; the labels below must stay
                     // in step with these values.
-                    long intervalMillis = isMoving ? 10000L : 60000L;
+                    long intervalMillis = isMoving ? LocationTrackingConfig.INTERVAL_MOVING : LocationTrackingConfig.INTERVAL_IDLE;
                     String motionLabel;
                     if (isMoving) {
                         motionLabel = "\ud83d\udccd MOVING (10s)";
