@@ -47,27 +47,29 @@ public final class WaypointChecklistDeleteAdapter extends k_2 {
                 // getClass() throws NullPointerException on a null entity, so null fails here
                 // before anything is bound.
                 waypointChecklistEntity.getClass();
-                // Binds the constant 0, not a field of the entity, so every call targets
-                // waypoint_id 0.
-                statement.U(0, 1);
+                statement.U(waypointChecklistEntity.getWaypointId(), 1);
                 return;
             default:
                 waypointChecklistEntity.getClass();
-                // Every slot gets a fixed 0, null or NULL regardless of the entity; slot 13 is the
-                // WHERE key.
-                statement.U(0, 1);
-                statement.U(0, 2);
-                statement.r(3, null);
-                statement.r(4, null);
-                statement.y(0.0d, 5);
-                statement.y(0.0d, 6);
-                statement.U(0, 7);
-                statement.r(8, null);
-                statement.I(9);
-                statement.U(0, 10);
-                statement.U(0L, 11);
-                statement.U(0L, 12);
-                statement.U(0, 13);
+                // Slots follow the SET columns in b(); slot 13 is the WHERE key.
+                statement.U(waypointChecklistEntity.getWaypointId(), 1);
+                statement.U(waypointChecklistEntity.getAssignmentId(), 2);
+                statement.r(3, waypointChecklistEntity.getWaypointName());
+                statement.r(4, waypointChecklistEntity.getWaypointType());
+                statement.y(waypointChecklistEntity.getLatitude(), 5);
+                statement.y(waypointChecklistEntity.getLongitude(), 6);
+                statement.U(waypointChecklistEntity.getRadiusMeters(), 7);
+                statement.r(8, waypointChecklistEntity.getStatus());
+                Long visitedAt = waypointChecklistEntity.getVisitedAt();
+                if (visitedAt == null) {
+                    statement.I(9);
+                } else {
+                    statement.U(visitedAt, 9);
+                }
+                statement.U(waypointChecklistEntity.getSyncedToServer() ? 1L : 0L, 10);
+                statement.U(waypointChecklistEntity.getCreatedAt(), 11);
+                statement.U(waypointChecklistEntity.getUpdatedAt(), 12);
+                statement.U(waypointChecklistEntity.getWaypointId(), 13);
                 return;
         }
     }

@@ -6,8 +6,12 @@ import app.data.dao.GpsPointDao
 import app.data.dao.GpsPointQueryTask
 import app.data.dao.OfflineGpsPointDao
 import app.data.dao.StorageStats
+import checklist.WaypointChecklistDao_Impl
 import com.melterio.hajirsewa.data.local.entity.OfflineGpsPointEntity
+import com.melterio.hajirsewa.data.local.entity.WaypointChecklistEntity
+import com.melterio.hajirsewa.di.AppModule
 import database.SqlQuery
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import maps.wrapper.executeQuery
 import org.junit.Assert.assertEquals
@@ -67,5 +71,25 @@ class RoomDaoTest {
         dao.markAsFailed(failed, "Validation error: HTTP 422")
         assertEquals(1, dao.runMaintenance().deletedExpiredCount)
         assertEquals(StorageStats(2, 0, 1, 1), stats(dao))
+    }
+
+    @Test
+    fun waypointChecklistUpdateAndDeleteReachTheEntitysRow() = runBlocking(Dispatchers.IO) {
+        val db = AppModule.provideDatabase(context)
+        val sql = db.openHelper.writableDatabase.db
+        for (id in 1..2) {
+            sql.execSQL("INSERT INTO waypoint_checklist VALUES (?, 4, 'Gate', 'CHECKPOINT', 27.7, 85.3, 50, 'PENDING', NULL, 0, 1, 1)", arrayOf(id))
+        }
+        fun waypoint(id: Int, status: String, visitedAt: Long?) =
+            WaypointChecklistEntity(id, 4, "Gate", "CHECKPOINT", 27.7, 85.3, 50, status, visitedAt, visitedAt != null, 1L, 1L)
+        val dao = db.waypointChecklistDao as WaypointChecklistDao_Impl
+        assertEquals(1, dao.updateAdapter.e(waypoint(1, "VISITED", 5L)))
+        assertEquals(1, dao.deleteAdapter.e(waypoint(2, "PENDING", null)))
+        val cursor = sql.rawQuery("SELECT waypoint_id, status, visited_at FROM waypoint_checklist", null)
+        cursor.moveToFirst()
+        // One row left: waypoint 1 with the entity's status and visit time.
+        assertEquals("1 rows: 1 VISITED 5", "${cursor.count} rows: ${cursor.getInt(0)} ${cursor.getString(1)} ${cursor.getLong(2)}")
+        cursor.close()
+        db.close()
     }
 }
