@@ -29,8 +29,10 @@ class RetentionSummaryBuilder(private val manager: DaoHolder) {
                 sizeEstimator.estimate()
             }
             val now = System.currentTimeMillis()
-            // now minus now is always zero, so the reported range is always 0 days.
-            val dataRangeDays = ((now - now) / 86400000).toInt()
+            // Whole days since the oldest stored point; no points gives 0.
+            val rangeQuery = SqlQuery.of(1, "SELECT (? - MIN(recorded_at)) / 86400000 FROM offline_gps_points")
+            rangeQuery.bindLong(1, now)
+            val dataRangeDays = executeQuery(dao.db, CancellationSignal(), GpsPointQueryTask(dao, rangeQuery, 1)) as Int
             """
             GPS Data Retention Summary:
             - Total Points: ${result.total}

@@ -93,6 +93,7 @@ class LocationTrackingServiceTest {
 
         DaoHolder(graph.gpsDao).applyRetentionPolicy()
         assertEquals(StorageStats(2, 1, 1, 0), stats())
-        assertTrue(DaoHolder(graph.gpsDao).getRetentionSummary().contains("Total Points: 2"))
+        val summary = DaoHolder(graph.gpsDao).getRetentionSummary()
+        assertTrue(summary, summary.contains("Total Points: 2") && summary.contains("Data Range: Last 100 days"))
     }
 }
