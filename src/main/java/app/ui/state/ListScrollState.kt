@@ -110,11 +110,11 @@ class ListScrollState(
     companion object {
         val DefaultSpring = SpringConfig(12, 0)
         /**
-         * Only targetIndex is saved. A restored state starts at that index with offset 0, and
-         * every other field goes back to its default.
+         * Only the first visible item's index is saved. A restored state starts at that index with
+         * offset 0, and every other field goes back to its default.
          */
         val DefaultSaver = Saver<ListScrollState, Any>(
-            save = { it.targetIndex },
+            save = { it.scrollPosition.index },
             restore = { ListScrollState(it as Int, 0) }
         )
     }
