@@ -1,6 +1,7 @@
 package app.session;
 
 import e3.MutablePreferences;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import n8.CoroutineSingletons;
@@ -8,7 +9,8 @@ import o8.SuspendLambda;
 import u8.Function2;
 
 /**
- * Transform that removes every key from the preferences it is given when used in an edit.
+ * Transform that removes the session's keys (token, user, employee, tenant and logged-in flag) from
+ * the preferences it is given when used in an edit; theme mode and last sync time stay.
  */
 public final class ClearAuthPreferencesAction extends SuspendLambda implements Function2 {
     public Object preferences;
@@ -38,10 +40,11 @@ public final class ClearAuthPreferencesAction extends SuspendLambda implements F
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         s5.d_2.q(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        // Runs before the map is cleared so the edit goes through the mutable-preferences check
+        // Runs before the keys are removed so the edit goes through the mutable-preferences check
         // first.
         prefs.b();
-        prefs.a.clear();
+        prefs.a.keySet().removeAll(List.of(AuthSessionStore.authTokenKey, AuthSessionStore.userIdKey, AuthSessionStore.userNameKey,
+                AuthSessionStore.userEmailKey, AuthSessionStore.employeeIdKey, AuthSessionStore.tenantIdKey, AuthSessionStore.isLoggedInKey));
         return Unit.INSTANCE;
     }
 }
