@@ -25,8 +25,8 @@ import java.time.format.DateTimeFormatter;
 import labels.DateLabelPlaceholder;
 
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.VerticalArrangement;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
 
 import measure.MeasurePolicy;
 
@@ -137,7 +137,7 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
             }
 
             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE), 16);
-            VerticalArrangement arrangement = Arrangements.Top;
+            HorizontalArrangement arrangement = Arrangements.Start;
             AlignmentVertical alignment = AlignmentCompanion.top;
             ComposableFunction0 previousAction = (ComposableFunction0) currentAction;
             LocalDate date = (LocalDate) currentDate;
@@ -146,7 +146,7 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangement, alignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hashCode = composerImpl.compositeKeyHash;
             CompositionContext compositionLocalMap = composerImpl.getCompositionContext();
@@ -168,8 +168,8 @@ public final class DateLabel extends ComposableLambdaBase implements ComposableF
                 composerImpl.useNode();
             }
 
-            ComposableLambdas.set(composerImpl, columnMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setDensity);
+            ComposableLambdas.set(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
 
             SetCompositeKeyHashFunction setHashFunc = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), hashCode)) {

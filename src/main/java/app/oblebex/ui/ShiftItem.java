@@ -90,7 +90,7 @@ public final class ShiftItem extends ComposableLambdaBase implements ComposableF
                     composerImpl.useNode();
                 }
                 ComposableLambdas.set(composerImpl, boxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setDensity);
+                ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
                 SetCompositeKeyHashFunction setHashFunc = ComposeUiNodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), hashCode)) {
                     l7.a_2.p(hashCode, composerImpl, hashCode, setHashFunc);

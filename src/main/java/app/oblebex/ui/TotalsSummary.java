@@ -16,8 +16,8 @@ import internal.ComposableLambdaBase;
 import internal.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnKt;
-import layout.VerticalArrangement;
+import layout.HorizontalArrangement;
+import layout.RowPolicies;
 
 import measure.MeasurePolicy;
 
@@ -64,10 +64,10 @@ public final class TotalsSummary extends ComposableLambdaBase implements Composa
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifier), 16);
-            VerticalArrangement arrangement = Arrangements.Center;
+            HorizontalArrangement arrangement = Arrangements.Center;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = ColumnKt.rememberColumnMeasurePolicy(arrangement, AlignmentCompanion.centerVertically, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(arrangement, AlignmentCompanion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hashCode = composerImpl.compositeKeyHash;
             CompositionContext compositionLocalMap = composerImpl.getCompositionContext();
@@ -85,7 +85,7 @@ public final class TotalsSummary extends ComposableLambdaBase implements Composa
                 composerImpl.useNode();
             }
             ComposableLambdas.set(composerImpl, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setDensity);
+            ComposableLambdas.set(composerImpl, compositionLocalMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
             SetCompositeKeyHashFunction setHashFunc = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), hashCode)) {
                 l7.a_2.p(hashCode, composerImpl, hashCode, setHashFunc);
