@@ -64,10 +64,11 @@ class LocationTrackingServiceTest {
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 27.6727; longitude = 85.3253; accuracy = 8f; time = System.currentTimeMillis()
         })
-        waitFor("the point to be synced") { stats().synced == 1 }
+        val notifications = shadowOf(graph.context.getSystemService(NotificationManager::class.java)!!)
+        fun text() = notifications.getNotification(1001)?.extras?.getString(Notification.EXTRA_TEXT)
+        waitFor("the point to be synced") { stats().synced == 1 && text()?.contains("Online") == true }
         assertEquals(1, stats().total)
-        val notification = shadowOf(graph.context.getSystemService(NotificationManager::class.java)!!).getNotification(1001)
-        assertEquals("✓ Inside Lalitpur ATM service route (Online)", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals("✓ Inside Lalitpur ATM service route (Online)", text())
         service.onDestroy()
     }
 
