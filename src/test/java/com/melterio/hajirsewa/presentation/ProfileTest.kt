@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The employee's profile from the backend (its error and Retry), and a photo picked from the gallery uploaded. */
+/** The employee's profile from the backend (its error and Retry, its offline cache), and a photo picked from the gallery uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     @Test
@@ -32,5 +32,17 @@ class ProfileTest {
         device.tap("Choose from Gallery")
         device.givePhoto()
         until(device) { "Image Profile Photo: \"data:image/jpeg;base64," in it }
+    }
+
+    @Test
+    fun offlineProfileShowsTheSignedInEmployeesCachedRow() {
+        val started = Device.start()
+        val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
+        runBlocking { (graph.authRepositoryProvider.get() as AuthRepository).login("ram@hajirsewa.example", "ram12345") }
+        val device = started.restart()
+        until(device) { "Welcome, Ram Bahadur Thapa" in it }
+        device.network(false)
+        device.tap("Profile")
+        until(device) { "Employment Information" in it && "\"ID: 2\"" in it }
     }
 }

@@ -18,6 +18,7 @@ import com.melterio.hajirsewa.domain.model.LeaveBalance
 import com.melterio.hajirsewa.domain.model.MonthlyStats
 import app.data.dao.AttendanceDao as AttendanceDaoBase
 import app.data.dao.EmployeeDao
+import app.session.AuthDataStore
 import app.data.dao.LeaveBalanceDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -151,8 +152,8 @@ class EmployeeRepository(
     fun getProfile(): Flow<ApiResult<Employee>> = flow {
         emit(Loading())
 
-        // First, try to get from cache
-        employeeDao.getEmployeeById(1).first()?.let { cachedEntity ->
+        // First, try to get the signed-in employee from cache
+        (AuthDataStore(context).getEmployeeId() as? Int)?.let { employeeDao.getEmployeeById(it).first() }?.let { cachedEntity ->
             val cached = Employee(
                 id = cachedEntity.id,
                 userId = cachedEntity.userId,
