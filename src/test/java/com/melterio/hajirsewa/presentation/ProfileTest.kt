@@ -14,12 +14,16 @@ import org.robolectric.RuntimeEnvironment
 /** The employee's profile from the backend (its error and Retry, its offline cache), and a photo picked from the gallery uploaded. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
-    @Test
-    fun profileShowsTheEmployeeRetriesAndUploadsAGalleryPhoto() {
+    private fun startedAsRam(): Device {
         val started = Device.start()
         val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
         runBlocking { (graph.authRepositoryProvider.get() as AuthRepository).login("ram@hajirsewa.example", "ram12345") }
-        val device = started.restart()
+        return started.restart()
+    }
+
+    @Test
+    fun profileShowsTheEmployeeRetriesAndUploadsAGalleryPhoto() {
+        val device = startedAsRam()
         device.backend(false)
         device.tap("Profile")
         until(device) { "Error loading profile" in it }
@@ -36,10 +40,7 @@ class ProfileTest {
 
     @Test
     fun offlineProfileShowsTheSignedInEmployeesCachedRow() {
-        val started = Device.start()
-        val graph = (RuntimeEnvironment.getApplication() as HajirSewaApp).generatedComponent() as AppComponent
-        runBlocking { (graph.authRepositoryProvider.get() as AuthRepository).login("ram@hajirsewa.example", "ram12345") }
-        val device = started.restart()
+        val device = startedAsRam()
         until(device) { "Welcome, Ram Bahadur Thapa" in it }
         device.network(false)
         device.tap("Profile")
